@@ -1,0 +1,144 @@
+package com.dorbera.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
+import com.dorbera.player.R;
+
+import eightbitlab.com.blurview.BlurView;
+
+/**
+ * Holds the views of the activity_downloaded_movies layout. Every field is non-null once bind
+ * returns, and mainLayout is the root itself.
+ */
+public final class ActivityDownloadedMoviesBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final ImageView logo;
+
+  @NonNull
+  public final ConstraintLayout mainLayout;
+
+  @NonNull
+  public final ViewPager pager;
+
+  @NonNull
+  public final BlurView rlSettings;
+
+  @NonNull
+  public final TabLayout tabLayoutInvoices;
+
+  @NonNull
+  public final TextView textViewSecond;
+
+  private ActivityDownloadedMoviesBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AdView adView, @NonNull ImageView logo, @NonNull ConstraintLayout mainLayout,
+      @NonNull ViewPager pager, @NonNull BlurView rlSettings, @NonNull TabLayout tabLayoutInvoices,
+      @NonNull TextView textViewSecond) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.logo = logo;
+    this.mainLayout = mainLayout;
+    this.pager = pager;
+    this.rlSettings = rlSettings;
+    this.tabLayoutInvoices = tabLayoutInvoices;
+    this.textViewSecond = textViewSecond;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityDownloadedMoviesBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes have nothing to resolve against and are
+    // dropped, and the view is left unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityDownloadedMoviesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so that bind receives the layout's root, not parent. Attaching is
+    // done separately below.
+    View root = inflater.inflate(R.layout.activity_downloaded_movies, parent, false);
+    // Requires a non-null parent when true, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityDownloadedMoviesBinding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block with its id kept for the error below.
+    int id;
+    missingId: {
+      id = R.id.adView;
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.logo;
+      ImageView logo = ViewBindings.findChildViewById(rootView, id);
+      if (logo == null) {
+        break missingId;
+      }
+
+      // Casting the root throws ClassCastException if the layout root is not a ConstraintLayout.
+      // This happens ahead of the pager, rlSettings, tabLayoutInvoices and textViewSecond checks.
+      ConstraintLayout mainLayout = (ConstraintLayout) rootView;
+
+      id = R.id.pager;
+      ViewPager pager = ViewBindings.findChildViewById(rootView, id);
+      if (pager == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_settings;
+      BlurView rlSettings = ViewBindings.findChildViewById(rootView, id);
+      if (rlSettings == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_layout_invoices;
+      TabLayout tabLayoutInvoices = ViewBindings.findChildViewById(rootView, id);
+      if (tabLayoutInvoices == null) {
+        break missingId;
+      }
+
+      id = R.id.textView_second;
+      TextView textViewSecond = ViewBindings.findChildViewById(rootView, id);
+      if (textViewSecond == null) {
+        break missingId;
+      }
+
+      return new ActivityDownloadedMoviesBinding((ConstraintLayout) rootView, adView, logo,
+          mainLayout, pager, rlSettings, tabLayoutInvoices, textViewSecond);
+    }
+    // Only the first missing id in lookup order is named. adView is checked first, so a layout
+    // lacking adView reports it whatever else is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
