@@ -96,7 +96,7 @@ public class AllUsersListActivity extends AppCompatActivity implements UsersList
             final FetchConfiguration fetchConfiguration = new FetchConfiguration.Builder(this)
                     .enableLogging(true).setDownloadConcurrentLimit(3)
                     .build();
-            Constants.fetch = Fetch.Impl_2.getInstance(fetchConfiguration);
+            Constants.fetch = Fetch.Impl.getInstance(fetchConfiguration);
 
             // Theme values: 0 follows the system, 1 forces light with "lightImage", anything else
             // forces dark with "darkImage". With 0 the current background path is left as it is.

@@ -213,6 +213,7 @@ public final class ActivitySeriesActivitNewFlowSubCatBinding implements ViewBind
                 break missingId;
             }
 
+            id = R.id.rl_settings1;
             RelativeLayout rlSettings1 = ViewBindings.findChildViewById(rootView, id);
             if (rlSettings1 == null) {
                 break missingId;
