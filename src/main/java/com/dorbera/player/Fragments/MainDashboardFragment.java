@@ -333,6 +333,7 @@ public class MainDashboardFragment extends Fragment {
         });
     }
     private void initiate(View view) {
+        root = (LinearLayout) view;
         if (!Constants.bgImage.equals("default")) {
             root.setBackground(Drawable.createFromPath(Constants.bgImage));
         }
