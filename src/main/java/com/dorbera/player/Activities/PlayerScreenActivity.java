@@ -43,7 +43,7 @@ public class PlayerScreenActivity extends BaseActivity {
      */
     String videoType = "embed";
     String url, userName, password, server_protocol, port;
-    String mUrl = server_protocol + "://" + url + ":" + port + userName + "/" + password + "/" + 60208;
+    String mUrl;
     int id;
     ProgressBar pb_loader, app_video_loading_1;
     SharedPreferences prefManager;
@@ -92,7 +92,11 @@ public class PlayerScreenActivity extends BaseActivity {
         url = prefManager.getString("url", "");
         port = prefManager.getString("port", "");
         server_protocol = prefManager.getString("server_protocol", "");
+        mUrl = server_protocol + "://" + url + ":" + port + "/" + userName + "/" + password + "/" + 60208;
         playerView = findViewById(R.id.video_view_1);
+        app_video_loading_1 = findViewById(R.id.app_video_loading_1);
+        simpleExoplayerOne = new ExoPlayer.Builder(this).build();
+        playerView.setPlayer(simpleExoplayerOne);
 
         // Starts playback from position 0, and the state listener is attached after prepare.
         preparePlayer(0);

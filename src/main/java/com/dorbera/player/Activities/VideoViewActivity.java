@@ -115,6 +115,7 @@ public class VideoViewActivity extends AppCompatActivity {
                             progressDialog.dismiss();
                             hideSystemBars();
                             if (player != null && !player.isPlaying()) {
+                                player.prepare();
                                 player.play();
                             }
                         }

@@ -1,16 +1,70 @@
 package com.dorbera.player.CustomPlayerUI;
 
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.media3.exoplayer.ExoPlayer;
 
+import com.dorbera.player.Activities.SharedPrefManager;
+import com.dorbera.player.CustomPlayerUI.dtpv.DoubleTapPlayerView;
+import com.dorbera.player.GetterSetter.MovieStreamsGetterSetter;
 import com.dorbera.player.R;
+import com.dorbera.player.u_player.VideoSource;
+import com.dorbera.player.utility.Constants;
 
+/**
+ * The built-in player: plays the logged-in account's movie, live channel or series episode with the
+ * "id" and "type" it is given.
+ */
 public class PlayerActivity extends AppCompatActivity {
+    private ExoPlayer player;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_players);
+        DoubleTapPlayerView playerView = findViewById(R.id.video_view);
+        playerView.setDoubleTapEnabled(!getIntent().getBooleanExtra("isLive", false));
+        ((TextView) playerView.findViewById(R.id.title)).setText(getIntent().getStringExtra("name"));
+        playerView.findViewById(R.id.image_view_exo_player_back).setOnClickListener(v -> finish());
+
+        String url = streamUrl(getIntent().getStringExtra("type"), getIntent().getIntExtra("id", 0));
+        player = new ExoPlayer.Builder(this).build();
+        playerView.setPlayer(player);
+        player.setMediaItem(VideoSource.createVideoSource(url, url.endsWith(".m3u8") ? "application/x-mpegURL" : "embed", "").getMediaItem());
+        player.prepare();
+        player.play();
+    }
+
+    // The stream's URL on the account's server, by the provider's patterns.
+    private String streamUrl(String type, int id) {
+        SharedPreferences account = SharedPrefManager.getLoginInstance(this).getUserData();
+        String base = account.getString("server_protocol", "") + "://" + account.getString("url", "") + ":"
+                + account.getString("port", "") + "/";
+        String credentials = account.getString("username", "") + "/" + account.getString("password", "") + "/";
+        if ("movie".equals(type)) {
+            String extension = "";
+            for (MovieStreamsGetterSetter movie : Constants.AllData.getMovieStreamsGetterSetters()) {
+                if (movie.getStream_id() == id) {
+                    extension = movie.getContainer_extension();
+                }
+            }
+            return base + "movie/" + credentials + id + "." + extension;
+        } else if ("series".equals(type)) {
+            return base + "series/" + credentials + id + "." + getIntent().getStringExtra("extension");
+        }
+        String format = account.getString("StreamFormat", "");
+        if (format.equals(".ts") || format.equals(".m3u8")) {
+            return base + "live/" + credentials + id + format;
+        }
+        return base + credentials + id;
+    }
+
+    @Override
+    protected void onDestroy() {
+        player.release();
+        super.onDestroy();
     }
 }
