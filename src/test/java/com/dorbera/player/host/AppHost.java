@@ -1,0 +1,287 @@
+package com.dorbera.player.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.*;
+import android.content.*;
+import android.content.pm.*;
+import android.graphics.*;
+import android.os.Looper;
+import android.view.*;
+import android.widget.*;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.*;
+
+import java.io.*;
+import java.time.Duration;
+import java.util.*;
+
+import provider.ProviderServer;
+
+/**
+ * Android's part, played inside a Robolectric test: runs the provider stand-in, launches activities and
+ * follows their startActivity/finish calls on a task stack, and acts like a user's fingers. finishAffinity
+ * is told apart from finish only under {@code @Config(shadows = AppHost.TaskShadow.class)}.
+ */
+public class AppHost {
+    private static final String PKG = "com.dorbera.player";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ShadowLooper main = shadowOf(Looper.getMainLooper());
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final ProviderServer provider;
+
+    public AppHost() throws IOException {
+        provider = ProviderServer.start(new File("stubs/provider/catalog.json"));
+    }
+
+    /** Starts the manifest's launcher activity and waits until the app is idle. */
+    public void launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(PKG);
+        if (intent == null) throw new IllegalStateException("the manifest names no launcher activity");
+        open(intent);
+        idle();
+    }
+
+    /** Starts an activity of the app with the extras of the given intents and waits until the app is idle. */
+    public void start(String className, Intent... extras) {
+        Intent intent = new Intent().setClassName(PKG, className);
+        for (Intent e : extras) intent.putExtras(e);
+        open(intent);
+        idle();
+    }
+
+    public void type(int viewId, String text) {
+        View v = find(viewId);
+        if (!(v instanceof EditText)) throw new IllegalStateException(describe(v) + " is no EditText");
+        v.requestFocus();
+        ((EditText) v).setText(text);
+        settle();
+    }
+
+    public void click(int viewId) { press(find(viewId), false); }
+    public void longClick(int viewId) { press(find(viewId), true); }
+
+    public void click(String visibleText) {
+        for (View w : windows()) {
+            for (View v : shown(w, new ArrayList<View>())) {
+                if (v instanceof TextView && visibleText.equals(((TextView) v).getText().toString().trim())) { press(v, false); return; }
+            }
+        }
+        throw new IllegalStateException("no shown view with text \"" + visibleText + "\"");
+    }
+
+    /** Picks an item of the showing PopupMenu, as a tap on it would. */
+    public void menu(int itemId) {
+        PopupMenu popup = popup();
+        if (popup == null) throw new IllegalStateException("no popup menu is showing");
+        MenuItem item = popup.getMenu().findItem(itemId);
+        if (item == null) throw new IllegalStateException("the popup menu has no item " + name(itemId));
+        if (shadowOf(popup).getOnMenuItemClickListener() != null) shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+        popup.dismiss();
+        settle();
+    }
+
+    /** The back key: closes a showing popup menu, else goes to the showing dialog, else to the top activity. */
+    public void back() {
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK), up = KeyEvent.changeAction(down, KeyEvent.ACTION_UP);
+        Dialog d = dialog();
+        if (popup() != null) popup().dismiss();
+        else if (d != null) { d.dispatchKeyEvent(down); d.dispatchKeyEvent(up); }
+        else if (current() != null) { current().dispatchKeyEvent(down); current().dispatchKeyEvent(up); }
+        else throw new IllegalStateException("no activity is running");
+        settle();
+    }
+
+    /** Runs the main looper, its clock in step with real time, until ~400 ms bring nothing new (no provider
+     *  request, no HTTP answer awaited, no task due, no activity started or finished), at most ~10 s. */
+    public void idle() {
+        long start = System.currentTimeMillis(), last = start, changed = start;
+        int requests = provider.requests().size();
+        while (true) {
+            long now = System.currentTimeMillis();
+            main.idleFor(Duration.ofMillis(now - last));
+            last = now;
+            boolean news = follow() | !main.isIdle() | networkBusy() | provider.requests().size() != requests;
+            requests = provider.requests().size();
+            if (news) changed = now;
+            if (now - changed >= 400 || now - start >= 10000) return;
+            try { Thread.sleep(50); } catch (InterruptedException e) { return; }
+        }
+    }
+
+    public Activity current() { return stack.isEmpty() ? null : stack.get(stack.size() - 1).get(); }
+    public ProviderServer provider() { return provider; }
+
+    /** The id of a name in com.dorbera.player.R.id. */
+    public int id(String name) {
+        int id = app.getResources().getIdentifier(name, "id", PKG);
+        if (id == 0) throw new IllegalArgumentException("no id " + name + " in R.id");
+        return id;
+    }
+
+    /** The current activity, its shown texts (with their ids), the last toast, the open dialog and popup menu. */
+    public String screen() {
+        StringBuilder b = new StringBuilder("screen: ");
+        b.append(current() == null ? "(no activity: the app is closed)" : current().getClass().getName()).append('\n');
+        if (current() != null) texts(current().getWindow().getDecorView(), b);
+        if (ShadowToast.getTextOfLatestToast() != null) b.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        if (dialog() != null) texts(dialog().getWindow().getDecorView(), b.append("dialog:\n"));
+        Menu m = popup() == null ? null : popup().getMenu();
+        if (m != null) b.append("popup menu:\n");
+        for (int i = 0; m != null && i < m.size(); i++) {
+            if (m.getItem(i).isVisible()) b.append("  ").append(m.getItem(i).getTitle()).append("  #").append(name(m.getItem(i).getItemId())).append('\n');
+        }
+        return b.toString();
+    }
+
+    /** Draws the showing dialog's window, else the current activity's, into a PNG. */
+    public void png(File file) throws IOException {
+        if (windows().isEmpty()) throw new IllegalStateException("no window to draw");
+        View root = windows().get(0);
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        if (file.getAbsoluteFile().getParentFile() != null) file.getAbsoluteFile().getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) { bitmap.compress(Bitmap.CompressFormat.PNG, 100, out); }
+    }
+
+    public void close() { provider.stop(); }
+
+    /** Records finishAffinity, which Robolectric treats as a plain finish. */
+    @Implements(Activity.class)
+    public static class TaskShadow extends ShadowActivity {
+        boolean affinity;
+        @Implementation @Override protected void finishAffinity() { affinity = true; super.finishAffinity(); }
+    }
+
+    private void settle() { main.idle(); follow(); }
+
+    /** Opens started activities and closes finished ones until none is left; true if there was any. */
+    private boolean follow() {
+        boolean any = false;
+        while (true) {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) { open(next); any = true; continue; }
+            int i = stack.size() - 1;
+            while (i >= 0 && !stack.get(i).get().isFinishing()) i--;
+            if (i < 0) return any;
+            Object shadow = Shadow.extract(stack.get(i).get());
+            boolean top = i == stack.size() - 1;
+            for (int j = i, from = shadow instanceof TaskShadow && ((TaskShadow) shadow).affinity ? 0 : i; j >= from; j--) {
+                end(stack.remove(j), top && j == i);
+            }
+            if (top && !stack.isEmpty()) stack.get(stack.size() - 1).restart().resume().postResume();
+            any = true;
+        }
+    }
+
+    /** Like Android: pauses the top, creates and resumes the new one, stops the one below (or drops the task). */
+    private void open(Intent intent) {
+        ComponentName cn = intent.getComponent();
+        ResolveInfo ri = cn == null ? app.getPackageManager().resolveActivity(intent, 0) : null;
+        if (ri != null) cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+        if (cn == null || !PKG.equals(cn.getPackageName())) {
+            System.out.println("(host: an app outside this one would handle " + intent + ")");
+            return;
+        }
+        Class<? extends Activity> cls;
+        try {
+            app.getPackageManager().getActivityInfo(cn, 0);
+            cls = Class.forName(cn.getClassName()).asSubclass(Activity.class);
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException("ActivityNotFoundException: " + cn.getClassName() + " (declared in AndroidManifest.xml?)");
+        }
+        ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null) below.pause();
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
+        if (below != null) below.stop();
+        boolean clear = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+        for (int j = stack.size() - 2; j >= 0; j--) {
+            boolean noHistory = stack.get(j) == below && (below.getIntent().getFlags() & Intent.FLAG_ACTIVITY_NO_HISTORY) != 0;
+            if (clear || noHistory) end(stack.remove(j), false);
+        }
+    }
+
+    /** Destroys an activity; the resumed top one is paused and stopped first (the others are stopped). */
+    private static void end(ActivityController<? extends Activity> c, boolean resumed) {
+        (resumed ? c.pause().stop() : c).destroy();
+    }
+
+    /** The latest shown dialog that still shows over the current activity. */
+    private Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Context c = shown.get(i).getContext();
+            while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+            if (shown.get(i).isShowing() && (!(c instanceof Activity) || c == current())) return shown.get(i);
+        }
+        return null;
+    }
+
+    private static PopupMenu popup() {
+        PopupMenu p = ShadowPopupMenu.getLatestPopupMenu();
+        return p != null && shadowOf(p).isShowing() ? p : null;
+    }
+
+    /** The windows a tap can reach: the showing dialog's first, then the current activity's. */
+    private List<View> windows() {
+        List<View> w = new ArrayList<>();
+        if (dialog() != null) w.add(dialog().getWindow().getDecorView());
+        if (current() != null) w.add(current().getWindow().getDecorView());
+        return w;
+    }
+
+    private View find(int viewId) {
+        for (View w : windows()) {
+            View v = w.findViewById(viewId);
+            if (v != null && v.isShown()) return v;
+            if (v != null) throw new IllegalStateException(describe(v) + " is not shown");
+        }
+        throw new IllegalStateException("no view " + name(viewId) + " on the screen");
+    }
+
+    /** A tap goes to the first view, from the touched one up, that takes it. */
+    private void press(View v, boolean longPress) {
+        View t = v;
+        while (t != null && !(longPress ? t.isLongClickable() : t.isClickable())) t = t.getParent() instanceof View ? (View) t.getParent() : null;
+        if (t == null) throw new IllegalStateException(describe(v) + " and its parents take no " + (longPress ? "long click" : "click"));
+        if (!t.isEnabled()) throw new IllegalStateException(describe(t) + " is disabled");
+        if (longPress) t.performLongClick(); else t.performClick();
+        settle();
+    }
+
+    /** The shown views of a tree, in drawing order. */
+    private static List<View> shown(View v, List<View> out) {
+        if (v.isShown()) out.add(v);
+        for (int i = 0; v.isShown() && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), out);
+        return out;
+    }
+
+    /** The shown texts of a window, an empty EditText's hint as [hint], each with its id. */
+    private void texts(View window, StringBuilder b) {
+        for (View v : shown(window, new ArrayList<View>())) {
+            String s = v instanceof TextView ? ((TextView) v).getText().toString().trim() : "";
+            if (v instanceof EditText && s.isEmpty() && ((EditText) v).getHint() != null) s = "[" + ((EditText) v).getHint() + "]";
+            if (!s.isEmpty()) b.append("  ").append(s.replace("\n", " / ")).append(v.getId() > 0 ? "  #" + name(v.getId()) : "").append('\n');
+        }
+    }
+
+    private String describe(View v) { return v.getClass().getSimpleName() + (v.getId() > 0 ? " " + name(v.getId()) : ""); }
+
+    private String name(int id) {
+        try { return app.getResources().getResourceEntryName(id); } catch (RuntimeException e) { return "0x" + Integer.toHexString(id); }
+    }
+
+    /** True while a thread waits in the JDK's HTTP client (which Volley, Picasso and media3 use). */
+    private static boolean networkBusy() {
+        for (StackTraceElement[] frames : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement f : frames) if (f.getClassName().startsWith("sun.net.www.protocol.http.")) return true;
+        }
+        return false;
+    }
+}
