@@ -24,4 +24,10 @@ public class SharedPreferenceVpn {
                 .putString("filePath", server.getFilePath())
                 .apply();
     }
+
+    public ServerFile getServer() {
+        return new ServerFile(preferences.getInt("id", 0), preferences.getString("countryName", ""),
+                preferences.getString("ovpnUserName", ""), preferences.getString("ovpnUserPassword", ""),
+                preferences.getString("filePath", ""));
+    }
 }
