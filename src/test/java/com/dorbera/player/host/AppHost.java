@@ -98,7 +98,7 @@ public class AppHost {
         settle();
     }
 
-    /** Runs the main looper, its clock in step with real time, until ~400 ms bring nothing new (no provider
+    /** Runs the main looper, its clock in step with real time, until ~1 s bring nothing new (no provider
      *  request, no HTTP answer awaited, no task due, no activity started or finished), at most ~10 s. */
     public void idle() {
         long start = System.currentTimeMillis(), last = start, changed = start;
@@ -110,7 +110,7 @@ public class AppHost {
             boolean news = follow() | !main.isIdle() | networkBusy() | provider.requests().size() != requests;
             requests = provider.requests().size();
             if (news) changed = now;
-            if (now - changed >= 400 || now - start >= 10000) return;
+            if (now - changed >= 1000 || now - start >= 10000) return;
             try { Thread.sleep(50); } catch (InterruptedException e) { return; }
         }
     }
