@@ -1,16 +1,10 @@
 package com.dorbera.player.Activities;
 
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.dorbera.player.R;
 
-public class MultiScreenActivity extends AppCompatActivity {
+public class MultiScreenActivity extends MultiScreenBaseActivity {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_vlcplayer_multiplayer);
+    public MultiScreenActivity() {
+        super(R.layout.activity_vlcplayer_multiplayer, 1, 2, 3, 4);
     }
 }

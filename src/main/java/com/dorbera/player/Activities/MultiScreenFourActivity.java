@@ -1,16 +1,10 @@
 package com.dorbera.player.Activities;
 
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.dorbera.player.R;
 
-public class MultiScreenFourActivity extends AppCompatActivity {
+public class MultiScreenFourActivity extends MultiScreenBaseActivity {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_vlcplayer_multiplayer4);
+    public MultiScreenFourActivity() {
+        super(R.layout.activity_vlcplayer_multiplayer4, 1, 3);
     }
 }

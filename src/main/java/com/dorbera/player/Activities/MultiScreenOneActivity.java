@@ -1,16 +1,10 @@
 package com.dorbera.player.Activities;
 
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.dorbera.player.R;
 
-public class MultiScreenOneActivity extends AppCompatActivity {
+public class MultiScreenOneActivity extends MultiScreenBaseActivity {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_vlcplayer_multiplayer1);
+    public MultiScreenOneActivity() {
+        super(R.layout.activity_vlcplayer_multiplayer1, 1, 2, 3, 4);
     }
 }

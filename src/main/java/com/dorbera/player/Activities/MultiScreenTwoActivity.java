@@ -1,16 +1,10 @@
 package com.dorbera.player.Activities;
 
-import android.os.Bundle;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 import com.dorbera.player.R;
 
-public class MultiScreenTwoActivity extends AppCompatActivity {
+public class MultiScreenTwoActivity extends MultiScreenBaseActivity {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_vlcplayer_multiplayer2);
+    public MultiScreenTwoActivity() {
+        super(R.layout.activity_vlcplayer_multiplayer2, 1, 2, 3, 4);
     }
 }

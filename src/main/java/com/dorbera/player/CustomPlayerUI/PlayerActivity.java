@@ -1,5 +1,6 @@
 package com.dorbera.player.CustomPlayerUI;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -30,7 +31,7 @@ public class PlayerActivity extends AppCompatActivity {
         ((TextView) playerView.findViewById(R.id.title)).setText(getIntent().getStringExtra("name"));
         playerView.findViewById(R.id.image_view_exo_player_back).setOnClickListener(v -> finish());
 
-        String url = streamUrl(getIntent().getStringExtra("type"), getIntent().getIntExtra("id", 0));
+        String url = streamUrl(this, getIntent().getStringExtra("type"), getIntent().getIntExtra("id", 0), getIntent().getStringExtra("extension"));
         player = new ExoPlayer.Builder(this).build();
         playerView.setPlayer(player);
         player.setMediaItem(VideoSource.createVideoSource(url, url.endsWith(".m3u8") ? "application/x-mpegURL" : "embed", "").getMediaItem());
@@ -38,9 +39,9 @@ public class PlayerActivity extends AppCompatActivity {
         player.play();
     }
 
-    // The stream's URL on the account's server, by the provider's patterns.
-    private String streamUrl(String type, int id) {
-        SharedPreferences account = SharedPrefManager.getLoginInstance(this).getUserData();
+    // The stream's URL on the account's server, by the provider's patterns (episodeExtension: a series episode's file extension).
+    public static String streamUrl(Context context, String type, int id, String episodeExtension) {
+        SharedPreferences account = SharedPrefManager.getLoginInstance(context).getUserData();
         String base = account.getString("server_protocol", "") + "://" + account.getString("url", "") + ":"
                 + account.getString("port", "") + "/";
         String credentials = account.getString("username", "") + "/" + account.getString("password", "") + "/";
@@ -53,7 +54,7 @@ public class PlayerActivity extends AppCompatActivity {
             }
             return base + "movie/" + credentials + id + "." + extension;
         } else if ("series".equals(type)) {
-            return base + "series/" + credentials + id + "." + getIntent().getStringExtra("extension");
+            return base + "series/" + credentials + id + "." + episodeExtension;
         }
         String format = account.getString("StreamFormat", "");
         if (format.equals(".ts") || format.equals(".m3u8")) {
