@@ -216,4 +216,11 @@ public class Database extends SQLiteOpenHelper {
         }
         return players;
     }
+
+    public void addPlayer(AppInfo player) {
+        ContentValues values = new ContentValues();
+        values.put("pkg_name", player.getPkgName());
+        values.put("app_name", player.getAppName());
+        insert("players", values);
+    }
 }

@@ -6,13 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.dorbera.player.Adapter.CatSettingsAdapter;
 import com.dorbera.player.R;
+import com.dorbera.player.utility.Constants;
 
 public class MoviesCatFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return inflater.inflate(R.layout.fragment_movies_cat, container, false);
+        View view = inflater.inflate(R.layout.fragment_movies_cat, container, false);
+        RecyclerView catRecycler = view.findViewById(R.id.catRecycler);
+        catRecycler.setAdapter(new CatSettingsAdapter(requireContext(), Constants.AllData.getMovieCategoryGetterSetters()));
+        return view;
     }
 }
