@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import com.dorbera.player.GetterSetter.AppInfo;
+import com.dorbera.player.GetterSetter.EpisodeGetterSetter;
 import com.dorbera.player.GetterSetter.LiveStreamGetterSetter;
 import com.dorbera.player.GetterSetter.MovieStreamsGetterSetter;
 import com.dorbera.player.GetterSetter.RecentUser;
@@ -163,12 +164,50 @@ public class Database extends SQLiteOpenHelper {
         delete("fav_series", "series_id = ? AND user_name = ?", seriesId, username);
     }
 
+    public List<SeriesStreamsGetterSetter> getFavSeries(String userName) {
+        List<SeriesStreamsGetterSetter> series = new ArrayList<>();
+        try (Cursor cursor = query("fav_series", userName)) {
+            while (cursor.moveToNext()) {
+                SeriesStreamsGetterSetter item = new SeriesStreamsGetterSetter(text(cursor, "num"), text(cursor, "name"),
+                        number(cursor, "series_id"), text(cursor, "cover"), text(cursor, "plot"), text(cursor, "cast"), userName,
+                        text(cursor, "genre"), text(cursor, "release_date"), text(cursor, "last_modified"), text(cursor, "rating"),
+                        text(cursor, "rating_5based"), text(cursor, "backdrop_path"), text(cursor, "youtube_trailer"),
+                        text(cursor, "episode_run_time"), number(cursor, "category_id"));
+                item.setFave(true);
+                series.add(item);
+            }
+        }
+        return series;
+    }
+
     public int getCountFavSeries(String userName) {
         return (int) DatabaseUtils.queryNumEntries(getReadableDatabase(), "fav_series", "user_name = ?", new String[]{userName});
     }
 
     public int getCountRecWatchSeries(String userName) {
         return (int) DatabaseUtils.queryNumEntries(getReadableDatabase(), "recent_episodes", "user_name = ?", new String[]{userName});
+    }
+
+    public void addRecentEpisode(EpisodeGetterSetter episode, String userName) {
+        ContentValues values = new ContentValues();
+        values.put("episode_id", episode.getId());
+        values.put("series_id", episode.getSeries_id());
+        values.put("user_name", userName);
+        values.put("title", episode.getTitle());
+        values.put("container_extension", episode.getContainer_extension());
+        insert("recent_episodes", values);
+    }
+
+    // The user's recently watched episodes, the last watched first.
+    public List<EpisodeGetterSetter> getRecentEpisodes(String userName) {
+        List<EpisodeGetterSetter> episodes = new ArrayList<>();
+        try (Cursor cursor = getReadableDatabase().query("recent_episodes", null, "user_name = ?", new String[]{userName}, null, null, "rowid DESC")) {
+            while (cursor.moveToNext()) {
+                episodes.add(new EpisodeGetterSetter(text(cursor, "episode_id"), number(cursor, "series_id"), text(cursor, "title"),
+                        text(cursor, "container_extension"), "", "", "", ""));
+            }
+        }
+        return episodes;
     }
 
     public List<LiveStreamGetterSetter> getFavChannels(String userName) {
