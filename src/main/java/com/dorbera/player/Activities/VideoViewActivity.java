@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.media3.common.util.Clock;
+import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -370,7 +371,8 @@ public class VideoViewActivity extends AppCompatActivity {
                 url, urlType, "");
 
         // The user agent comes from stored login data and defaults to an empty string. Request
-        // headers come from the VideoSource built above.
+        // headers come from the VideoSource built above. The progressive paths wrap it so that a
+        // local file (a recording) plays too.
         DefaultHttpDataSource.Factory dataSourceFactory = new DefaultHttpDataSource.Factory().setUserAgent(SharedPrefOthers.getLoginInstance(this).getUserData().getString("userAgent", "")).setDefaultRequestProperties(source.reqHeadersMap);
 
         BaseMediaSource mediaSource = null;
@@ -385,7 +387,7 @@ public class VideoViewActivity extends AppCompatActivity {
                             extractorsFactory))
                     .setAnalyticsCollector(collector)
                     .build();
-            mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(source.getMediaItem());
+            mediaSource = new ProgressiveMediaSource.Factory(new DefaultDataSource.Factory(this, dataSourceFactory)).createMediaSource(source.getMediaItem());
         } else if (url.endsWith(".dash") || url.endsWith(".mpd") || url.endsWith(".MPD")) {
 
             player = new ExoPlayer.Builder(this, rendererFactory)
@@ -411,7 +413,7 @@ public class VideoViewActivity extends AppCompatActivity {
                             extractorsFactory))
                     .setAnalyticsCollector(collector)
                     .build();
-            mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(source.getMediaItem());
+            mediaSource = new ProgressiveMediaSource.Factory(new DefaultDataSource.Factory(this, dataSourceFactory)).createMediaSource(source.getMediaItem());
 
         }
 
