@@ -2,6 +2,8 @@
 package com.tonyodev.fetch2;
 
 public interface Download {
+    int getId();
+
     String getUrl();
 
     String getFile();

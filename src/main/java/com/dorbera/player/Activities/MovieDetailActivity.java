@@ -115,12 +115,13 @@ public class MovieDetailActivity extends AppCompatActivity {
         setContentView(R.layout.activity_movie_details);
         // Detail and playback depend on the cached category lists, so if any is empty the app
         // restarts through the splash screen with isFromLogin set. finishAffinity closes this
-        // activity and the ones below it in the task.
+        // activity and the ones below it in the task, and nothing else of this screen runs.
         if (Constants.AllData.getLiveCategoryGetterSetters().isEmpty() || Constants.AllData.getMovieCategoryGetterSetters().isEmpty() || Constants.AllData.getSeriesCategoryGetterSetters().isEmpty()) {
             Intent intent = new Intent(MovieDetailActivity.this, SplashActivity.class);
             intent.putExtra("isFromLogin", true);
             startActivity(intent);
             finishAffinity();
+            return;
         }
         windowManger();
         // initiate must run before the detail request and the listeners: it reads the credentials

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.dorbera.player.Fragments.LatestMoviesFragment;
 import com.dorbera.player.Fragments.MainDashboardFragment;
 import com.dorbera.player.R;
 
@@ -31,6 +32,7 @@ public class NewDashboardActivity extends AppCompatActivity {
         setContentView(R.layout.activity_dashboared);
         List<Fragment> pages = new ArrayList<>();
         pages.add(new MainDashboardFragment());
+        pages.add(new LatestMoviesFragment());
 
         ViewPager2 viewPager = findViewById(R.id.viewpager);
         viewPager.setAdapter(new FragmentStateAdapter(this) {

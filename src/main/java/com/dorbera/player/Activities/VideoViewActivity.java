@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.media3.common.util.Clock;
+import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -385,7 +386,8 @@ public class VideoViewActivity extends AppCompatActivity {
                             extractorsFactory))
                     .setAnalyticsCollector(collector)
                     .build();
-            mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(source.getMediaItem());
+            // DefaultDataSource also reads file:// URLs (downloaded movies); http(s) goes to the factory above.
+            mediaSource = new ProgressiveMediaSource.Factory(new DefaultDataSource.Factory(this, dataSourceFactory)).createMediaSource(source.getMediaItem());
         } else if (url.endsWith(".dash") || url.endsWith(".mpd") || url.endsWith(".MPD")) {
 
             player = new ExoPlayer.Builder(this, rendererFactory)
@@ -411,7 +413,7 @@ public class VideoViewActivity extends AppCompatActivity {
                             extractorsFactory))
                     .setAnalyticsCollector(collector)
                     .build();
-            mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory).createMediaSource(source.getMediaItem());
+            mediaSource = new ProgressiveMediaSource.Factory(new DefaultDataSource.Factory(this, dataSourceFactory)).createMediaSource(source.getMediaItem());
 
         }
 

@@ -31,6 +31,7 @@ public class Fetch {
     private final List<Item> downloads = new CopyOnWriteArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean closed;
+    private int lastId;
 
     private Fetch(FetchConfiguration configuration) {
         executor = Executors.newFixedThreadPool(configuration.downloadConcurrentLimit);
@@ -54,7 +55,7 @@ public class Fetch {
             handler.post(() -> func2.call(refused));
             return this;
         }
-        Item item = new Item(request);
+        Item item = new Item(++lastId, request);
         downloads.add(item);
         executor.execute(item);
         handler.post(() -> func.call(request));
@@ -67,26 +68,57 @@ public class Fetch {
         return this;
     }
 
+    // Stops the download with this id, drops it from the list and deletes its file.
+    public Fetch delete(int id) {
+        for (Item item : downloads) {
+            if (item.id == id) {
+                downloads.remove(item);
+                item.delete();
+            }
+        }
+        return this;
+    }
+
     public void close() {
         closed = true;
         executor.shutdownNow();
     }
 
     private static class Item implements Download, Runnable {
+        private final int id;
         private final Request request;
         private volatile Status status = Status.QUEUED;
         private volatile int progress;
+        private volatile boolean deleted;
+        private volatile HttpURLConnection connection;
 
-        Item(Request request) {
+        Item(int id, Request request) {
+            this.id = id;
             this.request = request;
+        }
+
+        private File file() {
+            return new File(request.getFile().replaceFirst("^file://", ""));
+        }
+
+        // A running download stops when its connection is closed; run() then deletes what it wrote.
+        void delete() {
+            deleted = true;
+            if (connection != null) {
+                connection.disconnect();
+            }
+            file().delete();
         }
 
         @Override
         public void run() {
+            if (deleted) {
+                return;
+            }
             status = Status.DOWNLOADING;
-            File file = new File(request.getFile().replaceFirst("^file://", ""));
+            File file = file();
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(request.getUrl()).openConnection();
+                connection = (HttpURLConnection) new URL(request.getUrl()).openConnection();
                 if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     throw new IOException("HTTP " + connection.getResponseCode());
                 }
@@ -96,7 +128,7 @@ public class Fetch {
                 try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
                     byte[] buffer = new byte[8192];
                     int read;
-                    while ((read = in.read(buffer)) != -1) {
+                    while (!deleted && (read = in.read(buffer)) != -1) {
                         out.write(buffer, 0, read);
                         done += read;
                         progress = total > 0 ? (int) (done * 100 / total) : -1;
@@ -107,6 +139,14 @@ public class Fetch {
             } catch (Exception e) {
                 status = Status.FAILED;
             }
+            if (deleted) {
+                file.delete();
+            }
+        }
+
+        @Override
+        public int getId() {
+            return id;
         }
 
         @Override
