@@ -93,7 +93,7 @@ public class AppHost {
         Dialog d = dialog();
         if (popup() != null) popup().dismiss();
         else if (d != null) { d.dispatchKeyEvent(down); d.dispatchKeyEvent(up); }
-        else if (current() != null) { current().dispatchKeyEvent(down); current().dispatchKeyEvent(up); }
+        else if (current() != null) current().onBackPressed();
         else throw new IllegalStateException("no activity is running");
         settle();
     }
@@ -150,7 +150,15 @@ public class AppHost {
         try (OutputStream out = new FileOutputStream(file)) { bitmap.compress(Bitmap.CompressFormat.PNG, 100, out); }
     }
 
-    public void close() { provider.stop(); }
+    /** Ends the app's activities (AppCompat keeps live ones in a static list) and stops the provider. */
+    public void close() {
+        boolean top = true;
+        while (!stack.isEmpty()) {
+            end(stack.remove(stack.size() - 1), top);
+            top = false;
+        }
+        provider.stop();
+    }
 
     /** Records finishAffinity, which Robolectric treats as a plain finish. */
     @Implements(Activity.class)
