@@ -16,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.media3.common.ParserException;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.dorbera.player.Adapter.LatestMoviesAdapter;
 import com.dorbera.player.Adapter.MovieStreamsAdapter;
@@ -301,7 +300,7 @@ public class MoviesAndDownloadsTest {
 
     @Test
     public void latestMoviesPagePlaysFavouritesAndDownloads() {
-        ((ViewPager2) host.current().findViewById(R.id.viewpager)).setCurrentItem(1, false);
+        host.swipe(R.id.viewpager);
         host.idle();
         assertEquals(Arrays.asList("Quiet Rooms", "Storm Front", "Wrong Number"), names(LatestMoviesAdapter.infoList).subList(0, 3));
         View first = row(R.id.lmRecycler, 0);

@@ -65,6 +65,21 @@ public class AppHost {
     }
 
     public void click(int viewId) { press(find(viewId), false); }
+    /** A swipe to the next page of a ViewPager or ViewPager2. */
+    public void swipe(int viewId) {
+        View v = find(viewId);
+        if (v instanceof androidx.viewpager2.widget.ViewPager2) {
+            androidx.viewpager2.widget.ViewPager2 pager = (androidx.viewpager2.widget.ViewPager2) v;
+            pager.setCurrentItem(pager.getCurrentItem() + 1, false);
+        } else if (v instanceof androidx.viewpager.widget.ViewPager) {
+            androidx.viewpager.widget.ViewPager pager = (androidx.viewpager.widget.ViewPager) v;
+            pager.setCurrentItem(pager.getCurrentItem() + 1, false);
+        } else {
+            throw new IllegalStateException(name(viewId) + " is no ViewPager");
+        }
+        settle();
+    }
+
     public void longClick(int viewId) { press(find(viewId), true); }
 
     public void click(String visibleText) {

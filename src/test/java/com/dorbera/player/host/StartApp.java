@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
  * The start command: launches the app with the provider stand-in and follows the step file named by
  * -Dsteps, else prints the first screen. Steps (one a line, # comments, ${provider} = host:port):
  * start <Activity class> [key=value key:int=5 key:bool=true ...], type <id> <text>, click <id>,
- * click "<visible text>", longclick <id>, menu <id>, back, idle, print, png <file>; ids are R.id names.
+ * click "<visible text>", longclick <id>, swipe <id> (next page), menu <id>, back, idle, print, png <file>; ids are R.id names.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -62,6 +62,7 @@ public class StartApp {
             case "type": host.type(host.id(arg), line.split("\\s+", 3).length > 2 ? line.split("\\s+", 3)[2] : ""); break;
             case "click": if (line.contains("\"")) host.click(arg); else host.click(host.id(arg)); break;
             case "longclick": host.longClick(host.id(arg)); break;
+            case "swipe": host.swipe(host.id(arg)); break;
             case "menu": host.menu(host.id(arg)); break;
             case "back": host.back(); break;
             case "idle": host.idle(); break;
