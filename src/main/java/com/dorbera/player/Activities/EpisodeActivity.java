@@ -1,7 +1,6 @@
 package com.dorbera.player.Activities;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -77,10 +76,7 @@ public class EpisodeActivity extends AppCompatActivity {
     }
 
     private void loadEpisodes(int seriesId) {
-        SharedPreferences account = SharedPrefManager.getLoginInstance(this).getUserData();
-        String url = account.getString("server_protocol", "") + "://" + account.getString("url", "") + ":"
-                + account.getString("port", "") + "/player_api.php?username=" + username + "&password="
-                + account.getString("password", "") + "&action=get_series_info&series_id=" + seriesId;
+        String url = EpgCategoryActivity.apiUrl(this) + "&action=get_series_info&series_id=" + seriesId;
         loader.setVisibility(View.VISIBLE);
         StringRequest request = new StringRequest(Request.Method.GET, url, response -> {
             loader.setVisibility(View.GONE);

@@ -2,7 +2,6 @@ package com.dorbera.player.Activities;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -46,11 +45,8 @@ public class SplashActivity extends AppCompatActivity {
             finish();
             return;
         }
-        SharedPreferences account = SharedPrefManager.getLoginInstance(this).getUserData();
-        username = account.getString("username", "");
-        baseUrl = account.getString("server_protocol", "") + "://" + account.getString("url", "") + ":"
-                + account.getString("port", "") + "/player_api.php?username=" + username
-                + "&password=" + account.getString("password", "");
+        username = SharedPrefManager.getLoginInstance(this).getUserData().getString("username", "");
+        baseUrl = EpgCategoryActivity.apiUrl(this);
         load(0);
     }
 
