@@ -290,6 +290,7 @@ public class AppHost {
         for (View v : shown(window, new ArrayList<View>())) {
             String s = v instanceof TextView ? ((TextView) v).getText().toString().trim() : "";
             if (v instanceof EditText && s.isEmpty() && ((EditText) v).getHint() != null) s = "[" + ((EditText) v).getHint() + "]";
+            if (v.isLaidOut() && (v.getWidth() == 0 || v.getHeight() == 0)) s = ""; // laid out to no size: not seen
             if (!s.isEmpty()) b.append("  ").append(s.replace("\n", " / ")).append(v.getId() > 0 ? "  #" + name(v.getId()) : "").append('\n');
         }
     }
