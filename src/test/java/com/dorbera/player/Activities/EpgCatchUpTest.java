@@ -22,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -33,7 +32,6 @@ import java.util.List;
 
 /** The EPG and catch-up screens, from the dashboard's tiles against the provider stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w1280dp-h800dp")
 public class EpgCatchUpTest {
     private AppHost host;
 
@@ -56,7 +54,7 @@ public class EpgCatchUpTest {
         host.type(R.id.rl_username, "demo");
         host.type(R.id.rl_password, "demo123");
         host.click(R.id.rl_bt_submit);
-        for (int i = 0; i < 5 && !(host.current() instanceof NewDashboardActivity); i++) host.idle();
+        host.idle();
     }
 
     private List<String> titles() {

@@ -70,8 +70,7 @@ public class MoviesAndDownloadsTest {
         host.type(R.id.rl_username, "demo");
         host.type(R.id.rl_password, "demo123");
         host.click(R.id.rl_bt_submit);
-        // On a cold start host.idle can come back while the splash still loads.
-        for (int i = 0; i < 5 && !(host.current() instanceof NewDashboardActivity); i++) host.idle();
+        host.idle();
     }
 
     @After

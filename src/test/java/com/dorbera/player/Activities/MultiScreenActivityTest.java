@@ -45,10 +45,7 @@ public class MultiScreenActivityTest {
         host.type(R.id.rl_username, "demo");
         host.type(R.id.rl_password, "demo123");
         host.click(R.id.rl_bt_submit);
-        // The splash loads the account's content; on a cold start that can outlast one idle().
-        for (int i = 0; i < 6 && !(host.current() instanceof NewDashboardActivity); i++) {
-            host.idle();
-        }
+        host.idle();
     }
 
     private ExoPlayer player(int videoViewId) {

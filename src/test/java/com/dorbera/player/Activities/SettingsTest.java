@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.view.View;
@@ -59,7 +57,7 @@ public class SettingsTest {
         host.type(R.id.rl_username, "demo");
         host.type(R.id.rl_password, "demo123");
         host.click(R.id.rl_bt_submit);
-        for (int i = 0; i < 5 && !(host.current() instanceof NewDashboardActivity); i++) host.idle();
+        host.idle();
         host.click(R.id.settings_new);
         host.idle();
         assertTrue(host.current() instanceof SettingActivity);
@@ -203,19 +201,13 @@ public class SettingsTest {
 
     @Test
     public void anInstalledVideoPlayerIsAddedAndOfferedInPlayerSelection() throws Exception {
-        ComponentName player = new ComponentName("org.example.player", "org.example.player.PlayActivity");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(player);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
-        filter.addDataScheme("http");
-        filter.addDataType("video/*");
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(player, filter);
-
         settings();
         host.click(R.id.cv_external_players);
         host.idle();
-        host.click("org.example.player");
-        assertEquals("org.example.player", new Database(host.current()).getAllPlayer().get(0).getPkgName());
+        host.click(AppHost.VIDEO_PLAYER);
+        assertEquals(AppHost.VIDEO_PLAYER, new Database(host.current()).getAllPlayer().get(0).getPkgName());
         String name = new Database(host.current()).getAllPlayer().get(0).getAppName();
+        assertEquals("Video Player", name);
         host.back();
 
         host.click(R.id.cv_player_card_);

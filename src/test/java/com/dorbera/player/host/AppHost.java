@@ -19,18 +19,24 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.*;
 
 import java.io.*;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.*;
+
+import com.android.volley.RequestQueue;
+import com.dorbera.player.Activities.SingeltonVolley;
 
 import provider.ProviderServer;
 
 /**
  * Android's part, played inside a Robolectric test: runs the provider stand-in, launches activities and
  * follows their startActivity/finish calls on a task stack, and acts like a user's fingers. finishAffinity
- * is told apart from finish only under {@code @Config(shadows = AppHost.TaskShadow.class)}.
+ * is told apart from finish only under {@code @Config(shadows = AppHost.TaskShadow.class)}. The device has one
+ * other app installed: a video player ({@link #VIDEO_PLAYER}, "Video Player") that takes ACTION_VIEW of http video.
  */
 public class AppHost {
     private static final String PKG = "com.dorbera.player";
+    public static final String VIDEO_PLAYER = "com.example.videoplayer";
     private final Application app = RuntimeEnvironment.getApplication();
     private final ShadowLooper main = shadowOf(Looper.getMainLooper());
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -38,6 +44,7 @@ public class AppHost {
 
     public AppHost() throws IOException {
         provider = ProviderServer.start(new File("stubs/provider/catalog.json"));
+        installVideoPlayer();
     }
 
     /** Starts the manifest's launcher activity and waits until the app is idle. */
@@ -114,7 +121,8 @@ public class AppHost {
     }
 
     /** Runs the main looper, its clock in step with real time, until ~1 s bring nothing new (no provider
-     *  request, no HTTP answer awaited, no task due, no activity started or finished), at most ~10 s. */
+     *  request, no HTTP answer awaited, no Volley request queued or running, no task due, no activity started or
+     *  finished); after ~10 s it returns as soon as no Volley request is left (a playing stream keeps loading). */
     public void idle() {
         long start = System.currentTimeMillis(), last = start, changed = start;
         int requests = provider.requests().size();
@@ -122,10 +130,11 @@ public class AppHost {
             long now = System.currentTimeMillis();
             main.idleFor(Duration.ofMillis(now - last));
             last = now;
-            boolean news = follow() | !main.isIdle() | networkBusy() | provider.requests().size() != requests;
+            boolean queued = volleyPending();
+            boolean news = follow() | !main.isIdle() | networkBusy() | queued | provider.requests().size() != requests;
             requests = provider.requests().size();
             if (news) changed = now;
-            if (now - changed >= 1000 || now - start >= 10000) return;
+            if (now - changed >= 1000 || (now - start >= 10000 && !queued)) return;
             try { Thread.sleep(50); } catch (InterruptedException e) { return; }
         }
     }
@@ -209,7 +218,8 @@ public class AppHost {
         ResolveInfo ri = cn == null ? app.getPackageManager().resolveActivity(intent, 0) : null;
         if (ri != null) cn = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
         if (cn == null || !PKG.equals(cn.getPackageName())) {
-            System.out.println("(host: an app outside this one would handle " + intent + ")");
+            System.out.println("(host: an app outside this one would handle " + intent
+                    + (intent.getData() == null ? "" : " for " + intent.getData()) + ")");
             return;
         }
         Class<? extends Activity> cls;
@@ -298,6 +308,46 @@ public class AppHost {
 
     private String name(int id) {
         try { return app.getResources().getResourceEntryName(id); } catch (RuntimeException e) { return "0x" + Integer.toHexString(id); }
+    }
+
+    /** Installs the device's video player app, with an activity that takes ACTION_VIEW of http video. */
+    private void installVideoPlayer() {
+        PackageInfo p = new PackageInfo();
+        p.packageName = VIDEO_PLAYER;
+        p.applicationInfo = new ApplicationInfo();
+        p.applicationInfo.packageName = VIDEO_PLAYER;
+        p.applicationInfo.nonLocalizedLabel = "Video Player";
+        ActivityInfo a = new ActivityInfo();
+        a.packageName = VIDEO_PLAYER;
+        a.name = VIDEO_PLAYER + ".PlayActivity";
+        a.applicationInfo = p.applicationInfo;
+        ShadowPackageManager pm = shadowOf(app.getPackageManager());
+        pm.installPackage(p);
+        pm.addOrUpdateActivity(a);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addDataScheme("http");
+        try {
+            filter.addDataType("video/*");
+            pm.addIntentFilterForActivity(new ComponentName(VIDEO_PLAYER, a.name), filter);
+        } catch (IntentFilter.MalformedMimeTypeException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** True while the app's Volley queue holds a request (waiting, running, or its answer not yet delivered). */
+    private static boolean volleyPending() {
+        try {
+            Field instance = SingeltonVolley.class.getDeclaredField("mInstance"), queue = SingeltonVolley.class.getDeclaredField("requestQueue");
+            instance.setAccessible(true);
+            queue.setAccessible(true);
+            Object volley = instance.get(null);
+            boolean[] any = {false};
+            // cancelAll asks the filter about every current request; this one cancels none.
+            if (volley != null) ((RequestQueue) queue.get(volley)).cancelAll(r -> { any[0] = true; return false; });
+            return any[0];
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** True while a thread waits in the JDK's HTTP client (which Volley, Picasso and media3 use). */
