@@ -141,8 +141,8 @@ public class SettingsTest {
         host.back();
         host.click(R.id.cv_external_players);
         assertTrue(host.current() instanceof ExternalPlayerActivity);
-        // No installed app plays video here.
-        assertEquals(View.VISIBLE, host.current().findViewById(R.id.ll_no_data_found).getVisibility());
+        // The device's video player is listed.
+        assertEquals(View.GONE, host.current().findViewById(R.id.ll_no_data_found).getVisibility());
         host.back();
         host.click(R.id.logo);
         assertTrue(host.current() instanceof NewDashboardActivity);
