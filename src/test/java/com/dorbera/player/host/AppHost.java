@@ -149,11 +149,13 @@ public class AppHost {
         return id;
     }
 
-    /** The current activity, its shown texts (with their ids), the last toast, the open dialog and popup menu. */
+    /** The current activity, its shown texts (with their ids), the focused view, the last toast, the open dialog and popup menu. */
     public String screen() {
         StringBuilder b = new StringBuilder("screen: ");
         b.append(current() == null ? "(no activity: the app is closed)" : current().getClass().getName()).append('\n');
         if (current() != null) texts(current().getWindow().getDecorView(), b);
+        View focus = current() == null ? null : current().getWindow().getDecorView().findFocus();
+        if (focus != null) b.append("focus: ").append(describe(focus)).append('\n');
         if (ShadowToast.getTextOfLatestToast() != null) b.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         if (dialog() != null) texts(dialog().getWindow().getDecorView(), b.append("dialog:\n"));
         Menu m = popup() == null ? null : popup().getMenu();
