@@ -18,7 +18,6 @@ import com.dorbera.player.Adapter.StreamDetailsAdapter;
 import com.dorbera.player.GetterSetter.LiveStreamGetterSetter;
 import com.dorbera.player.GetterSetter.StreamDetailsGetterSetter;
 import com.dorbera.player.R;
-import com.dorbera.player.utility.Constants;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -36,6 +35,7 @@ public class CatchUpActivity extends AppCompatActivity {
     private TextView noRecord;
     // The timeshift URL of each row of the programme list, by index.
     private ArrayList<String> urls = new ArrayList<>();
+    private LiveStreamGetterSetter channel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,9 +49,17 @@ public class CatchUpActivity extends AppCompatActivity {
             startActivity(intent);
         });
         ((RecyclerView) findViewById(R.id.streamsDetailsRecycler)).setAdapter(detailsAdapter);
+        ContentHeader.wire(this, R.id.search_view_streams, "liveSort", this::showChannels, () -> {
+            if (channel != null) {
+                loadArchive(channel);
+            }
+        });
+        showChannels();
+    }
 
+    private void showChannels() {
         ArrayList<LiveStreamGetterSetter> channels = new ArrayList<>();
-        for (LiveStreamGetterSetter live : Constants.AllData.getLiveStreamGetterSetters()) {
+        for (LiveStreamGetterSetter live : ContentHeader.sortedChannels(this)) {
             if (live.getTv_archive() == 1) {
                 channels.add(live);
             }
@@ -63,6 +71,7 @@ public class CatchUpActivity extends AppCompatActivity {
     }
 
     private void loadArchive(LiveStreamGetterSetter channel) {
+        this.channel = channel;
         loader.setVisibility(View.VISIBLE);
         StringRequest request = new StringRequest(Request.Method.GET, EpgCategoryActivity.apiUrl(this)
                 + "&action=get_simple_data_table&stream_id=" + channel.getStream_id(), response -> {

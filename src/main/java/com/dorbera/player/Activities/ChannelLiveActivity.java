@@ -47,6 +47,7 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
     private TextView channelName;
     // The channel in the player, or -1 before the first tap.
     private int playingStreamId = -1;
+    private int categoryId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,6 +61,7 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
         player = new ExoPlayer.Builder(this).build();
         ((DoubleTapPlayerViewSky) findViewById(R.id.video_view)).setPlayer(player);
 
+        ContentHeader.wire(this, R.id.search_view_stream, "liveSort", () -> onSelectCategory(categoryId), null);
         ((EditText) findViewById(R.id.search_view_stream)).addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -80,9 +82,10 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
 
     @Override
     public void onSelectCategory(int categoryID) {
+        categoryId = categoryID;
         ArrayList<LiveStreamGetterSetter> channels = new ArrayList<>();
         int playing = -1;
-        for (LiveStreamGetterSetter channel : Constants.AllData.getLiveStreamGetterSetters()) {
+        for (LiveStreamGetterSetter channel : ContentHeader.sortedChannels(this)) {
             if (channel.getCategory_id() == categoryID) {
                 if (channel.getStream_id() == playingStreamId) {
                     playing = channels.size();

@@ -42,6 +42,7 @@ public class EpgCategoryActivity extends AppCompatActivity {
     private ProgressBar loader;
     private TextView noStream, noRecord;
     private LiveStreamGetterSetter channel;
+    private int categoryId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,11 +63,17 @@ public class EpgCategoryActivity extends AppCompatActivity {
         ((RecyclerView) findViewById(R.id.streamsDetailsRecycler)).setAdapter(detailsAdapter);
         ((RecyclerView) findViewById(R.id.series_category_recycler_view)).setAdapter(
                 new SeriesCategoryAdapter(this, Constants.AllData.getLiveCategoryGetterSetters(), this::showChannels, -1));
+        ContentHeader.wire(this, R.id.search_view_streams, "liveSort", () -> showChannels(categoryId), () -> {
+            if (channel != null) {
+                loadEpg(channel);
+            }
+        });
     }
 
     private void showChannels(int categoryId) {
+        this.categoryId = categoryId;
         ArrayList<LiveStreamGetterSetter> channels = new ArrayList<>();
-        for (LiveStreamGetterSetter live : Constants.AllData.getLiveStreamGetterSetters()) {
+        for (LiveStreamGetterSetter live : ContentHeader.sortedChannels(this)) {
             if (live.getCategory_id() == categoryId) {
                 channels.add(live);
             }

@@ -55,6 +55,7 @@ public class EpisodeActivity extends AppCompatActivity {
         loader = findViewById(R.id.pb_loader);
         ((RecyclerView) findViewById(R.id.my_recycler_view)).setAdapter(adapter);
         search = findViewById(R.id.search_view_episodes);
+        ContentHeader.wire(this, R.id.search_view_episodes, "episodeSort", this::showEpisodes, null);
         search.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -110,7 +111,9 @@ public class EpisodeActivity extends AppCompatActivity {
     private void showEpisodes() {
         String query = search.getText().toString().toLowerCase();
         adapter.shown = new ArrayList<>();
-        for (EpisodeGetterSetter episode : episodes) {
+        // Episode ids grow as they are added.
+        for (EpisodeGetterSetter episode : ContentHeader.sorted(this, "episodeSort", episodes,
+                EpisodeGetterSetter::getTitle, EpisodeGetterSetter::getId, EpisodeGetterSetter::getEpisode_num)) {
             if (episode.getTitle().toLowerCase().contains(query)) {
                 adapter.shown.add(episode);
             }

@@ -43,7 +43,10 @@ public class MovieStreamActivity extends AppCompatActivity implements SeriesCate
         }
         tvNoStream = findViewById(R.id.tv_noStream);
         RecyclerView categoryRcv = findViewById(R.id.category_rcv);
-        categoryRcv.setAdapter(new SeriesCategoryAdapter(this, Constants.AllData.getMovieCategoryGetterSetters(), this, -1));
+        SeriesCategoryAdapter categoryAdapter = new SeriesCategoryAdapter(this, Constants.AllData.getMovieCategoryGetterSetters(), this, -1);
+        categoryRcv.setAdapter(categoryAdapter);
+        ContentHeader.filterAsTyped(findViewById(R.id.search_view_cat), categoryAdapter);
+        ContentHeader.wire(this, R.id.search_view_movies, "movieSort", this::showMovies, null);
         RecyclerView channelRcv = findViewById(R.id.channel_rcv);
         channelRcv.setLayoutManager(new GridLayoutManager(this, 3));
         moviesAdapter = new MovieStreamsAdapter(this, new ArrayList<>(), this);
@@ -87,7 +90,8 @@ public class MovieStreamActivity extends AppCompatActivity implements SeriesCate
     private void showMovies() {
         String query = searchMovies.getText().toString().trim().toLowerCase();
         ArrayList<MovieStreamsGetterSetter> shown = new ArrayList<>();
-        for (MovieStreamsGetterSetter movie : categoryMovies) {
+        for (MovieStreamsGetterSetter movie : ContentHeader.sorted(this, "movieSort", categoryMovies,
+                MovieStreamsGetterSetter::getName, MovieStreamsGetterSetter::getAdded, MovieStreamsGetterSetter::getNum)) {
             if (movie.getName().toLowerCase().contains(query)) {
                 shown.add(movie);
             }

@@ -54,17 +54,8 @@ public class SeriesCategoryActivity extends AppCompatActivity implements SeriesC
         seriesAdapter = new LatestSeriesAdapter(this, new ArrayList<>(), this);
         ((RecyclerView) findViewById(R.id.channel_rcv)).setAdapter(seriesAdapter);
 
-        ((EditText) findViewById(R.id.search_view_cat)).addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                categoryAdapter.getFilter().filter(s);
-            }
-
-            public void afterTextChanged(Editable s) {
-            }
-        });
+        ContentHeader.filterAsTyped(findViewById(R.id.search_view_cat), categoryAdapter);
+        ContentHeader.wire(this, R.id.search_view_movies, "seriesSort", this::showSeries, null);
         searchSeries.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -111,7 +102,8 @@ public class SeriesCategoryActivity extends AppCompatActivity implements SeriesC
     private void showSeries() {
         String query = searchSeries.getText().toString().toLowerCase();
         ArrayList<SeriesStreamsGetterSetter> shown = new ArrayList<>();
-        for (SeriesStreamsGetterSetter series : categorySeries) {
+        for (SeriesStreamsGetterSetter series : ContentHeader.sorted(this, "seriesSort", categorySeries,
+                SeriesStreamsGetterSetter::getName, SeriesStreamsGetterSetter::getLast_modified, SeriesStreamsGetterSetter::getNum)) {
             if (series.getName().toLowerCase().contains(query)) {
                 shown.add(series);
             }

@@ -1,5 +1,6 @@
 package com.dorbera.player.Fragments;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -290,19 +291,20 @@ public class MainDashboardFragment extends Fragment {
         switchUser.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showLogoutDialogue();
+                showLogoutDialogue(requireActivity());
             }
         });
     }
 
-    private void showLogoutDialogue() {
-        logoutDialogue = new Dialog(requireActivity(), R.style.Theme_AppCompat_DayNight_Dialog_Alert);
+    // The dashboard's logout, also behind the content screens' Logout item.
+    public static void showLogoutDialogue(Activity activity) {
+        Dialog logoutDialogue = new Dialog(activity, R.style.Theme_AppCompat_DayNight_Dialog_Alert);
         logoutDialogue.setContentView(R.layout.custom_logout_dilogue);
 
         // The dialog takes 95% of each screen dimension, truncated to int. On a 1920x1080 display
         // that is 1824x1026.
-        int dialogWidth = (int) (getResources().getDisplayMetrics().widthPixels * 0.95);
-        int dialogHeight = (int) (getResources().getDisplayMetrics().heightPixels * 0.95);
+        int dialogWidth = (int) (activity.getResources().getDisplayMetrics().widthPixels * 0.95);
+        int dialogHeight = (int) (activity.getResources().getDisplayMetrics().heightPixels * 0.95);
         logoutDialogue.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         logoutDialogue.getWindow().setLayout(dialogWidth, dialogHeight);
         // The dialog cannot be cancelled with Back or an outside touch. Only Yes or No closes it.
@@ -315,14 +317,14 @@ public class MainDashboardFragment extends Fragment {
         buttonYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SharedPrefManager.getLoginInstance(requireActivity()).logout();
+                SharedPrefManager.getLoginInstance(activity).logout();
                 // Clears LPTV_PREF, including the stored counts, so the next account starts
                 // without them. finishAffinity then closes every activity in this task, so Back
                 // cannot reach the old session.
-                requireActivity().getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).edit().clear().apply();
-                Intent intent = new Intent(requireActivity(), LoginActivity.class);
-                startActivity(intent);
-                requireActivity().finishAffinity();
+                activity.getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).edit().clear().apply();
+                Intent intent = new Intent(activity, LoginActivity.class);
+                activity.startActivity(intent);
+                activity.finishAffinity();
             }
         });
         buttonNo.setOnClickListener(new View.OnClickListener() {

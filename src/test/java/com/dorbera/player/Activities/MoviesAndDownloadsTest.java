@@ -136,6 +136,20 @@ public class MoviesAndDownloadsTest {
     }
 
     @Test
+    public void sortZToAOrdersTheMoviesAndHoldsWhenReopened() {
+        host.click(R.id.on_demand);
+        host.idle();
+        host.click(R.id.itemSort);
+        host.click(R.id.rb_ztoa);
+        host.click(R.id.bt_save_password);
+        host.back();
+        host.click(R.id.on_demand);
+        host.idle();
+        host.click("Action");
+        assertEquals(Arrays.asList("Storm Front", "Night Shift", "Iron Harbor"), names(MovieStreamsAdapter.infoList));
+    }
+
+    @Test
     public void lockedMovieCategoryAsksForParentalPassword() {
         app.getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).edit().putBoolean("13", true).putString("parentalPassword", "1234").commit();
         host.click(R.id.on_demand);
