@@ -12,6 +12,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -75,15 +78,20 @@ public class FileDownloadService {
                 try {
                     File file = new File(request.filePath);
                     fetch(file);
+                    List<String> paths = Collections.singletonList(file.getAbsolutePath());
                     if (request.requiresUnzip) {
-                        unzip(file, new File(request.unzipAtFilePath));
+                        paths = unzip(file, new File(request.unzipAtFilePath));
                         if (request.deleteZipAfterExtract) {
                             file.delete();
                         }
-                    } else {
-                        Constants.FILEPATH = file.getAbsolutePath();
                     }
-                    handler.post(listener::onDownloadCompleted);
+                    // The listener hears of each file in turn, with FILEPATH set to it.
+                    for (String path : paths) {
+                        handler.post(() -> {
+                            Constants.FILEPATH = path;
+                            listener.onDownloadCompleted();
+                        });
+                    }
                 } catch (IOException e) {
                     handler.post(listener::onDownloadFailed);
                 }
@@ -115,10 +123,10 @@ public class FileDownloadService {
             }
         }
 
-        // Extracts every entry into dir; FILEPATH becomes the first extracted file.
-        private void unzip(File zip, File dir) throws IOException {
+        // Extracts every entry into dir and returns the extracted files' paths.
+        private List<String> unzip(File zip, File dir) throws IOException {
             dir.mkdirs();
-            String first = null;
+            List<String> paths = new ArrayList<>();
             try (ZipInputStream in = new ZipInputStream(new FileInputStream(zip))) {
                 ZipEntry entry;
                 while ((entry = in.getNextEntry()) != null) {
@@ -129,15 +137,13 @@ public class FileDownloadService {
                     try (OutputStream os = new FileOutputStream(out)) {
                         FileUtils.copy(in, os);
                     }
-                    if (first == null) {
-                        first = out.getAbsolutePath();
-                    }
+                    paths.add(out.getAbsolutePath());
                 }
             }
-            if (first == null) {
+            if (paths.isEmpty()) {
                 throw new IOException("Empty archive");
             }
-            Constants.FILEPATH = first;
+            return paths;
         }
     }
 }
