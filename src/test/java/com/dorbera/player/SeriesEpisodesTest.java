@@ -112,6 +112,19 @@ public class SeriesEpisodesTest {
     }
 
     @Test
+    public void categorySearchKeepsTheHighlightOnItsCategory() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).edit()
+                .putBoolean("23", true).putString("parentalPassword", "1234").apply();
+        openSeries();
+        host.click("FAVOURITES");
+        host.type(R.id.search_view_cat, "doc");
+        waitFor(() -> count(R.id.series_category_recycler_view) == 1);
+        assertEquals(View.GONE, row(R.id.series_category_recycler_view, 0).findViewById(R.id.selectedBg).getVisibility());
+        host.click("Documentary");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void episodesPlayAndAreRecentlyWatched() {
         openSeries();
         host.click("Crime");

@@ -230,6 +230,7 @@ public class SeriesCategoryAdapter extends RecyclerView.Adapter<SeriesCategoryAd
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
+                SeriesCategoryGetterSetter selected = prevPosition < 0 ? null : infoList.get(prevPosition);
                 String charString = charSequence.toString();
                 if (charString.isEmpty()) {
                     infoList = contactListFiltered;
@@ -242,6 +243,8 @@ public class SeriesCategoryAdapter extends RecyclerView.Adapter<SeriesCategoryAd
                     }
                     infoList = filteredList;
                 }
+                // The highlight follows its category into the new list.
+                prevPosition = infoList.indexOf(selected);
                 FilterResults filterResults = new FilterResults();
                 filterResults.values = infoList;
                 return filterResults;
