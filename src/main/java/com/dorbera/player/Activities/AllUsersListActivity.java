@@ -418,12 +418,12 @@ public class AllUsersListActivity extends AppCompatActivity implements UsersList
                             SharedPrefOthers.getLoginInstance(AllUsersListActivity.this).setSeriesCatSort("Normal");
                             SharedPrefOthers.getLoginInstance(AllUsersListActivity.this).setEpisodeSort("Normal");
                             SharedPrefOthers.getLoginInstance(AllUsersListActivity.this).setSeasonSort("Normal");
-                            // finish() takes this screen off the back stack, so back from the next
-                            // screen does not return here.
+                            // finishAffinity() takes this screen and the login screen below it off
+                            // the back stack, so back from the next screen does not return to them.
                             Intent i = new Intent(AllUsersListActivity.this, SplashActivity.class);
                             i.putExtra("isFromLogin", true);
                             startActivity(i);
-                            finish();
+                            finishAffinity();
                         }
                     } else {
                         Toast.makeText(AllUsersListActivity.this, "Wrong Credential!", Toast.LENGTH_SHORT).show();  

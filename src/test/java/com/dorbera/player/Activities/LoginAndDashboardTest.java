@@ -158,6 +158,8 @@ public class LoginAndDashboardTest {
         host.click(R.id.layoutLogin);
         host.idle();
         assertEquals(NewDashboardActivity.class, host.current().getClass());
+        host.back();
+        assertEquals(null, host.current());
     }
 
     @Test
