@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.DocumentsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
@@ -202,6 +205,37 @@ public class LiveTvTest {
         row("b.ts").findViewById(R.id.iv_delete_recording).performClick();
         host.idle();
         assertTrue(host.current().findViewById(R.id.tv_no_record_found).isShown());
+    }
+
+    @Test
+    public void recordingFolderIsShownAndChangedThroughTheSystemsFolderPicker() {
+        host.click(R.id.iv_recording);
+        assertTrue(host.screen().contains("/storage/emulated/0/Movies  #tv_recording_dir_change"));
+        pickFolder(R.id.bt_change, "primary:Recordings");
+        File recordings = new File(Environment.getExternalStorageDirectory(), "Recordings");
+        assertTrue(host.screen().contains(recordings.getPath() + "  #tv_recording_dir_change"));
+        assertTrue(recordings.isDirectory());
+        host.back();
+
+        openLive("News");
+        tap("News One");
+        row("News One").performLongClick();
+        host.menu(R.id.nav_recording);
+        assertTrue(host.screen().contains(recordings.getPath() + "  #et_browse"));
+        pickFolder(R.id.bt_browse, "primary:Movies/Live");
+        String live = new File(Environment.getExternalStorageDirectory(), "Movies/Live").getPath();
+        assertTrue(host.screen().contains(live + "  #et_browse"));
+        assertEquals(live, SharedPrefOthers.getLoginInstance(RuntimeEnvironment.getApplication()).getUserData().getString("directory", ""));
+    }
+
+    /** Clicks the button and answers the system's folder picker with the folder of this document id. */
+    private void pickFolder(int button, String folder) {
+        host.click(button);
+        Intent request = shadowOf(host.current()).peekNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, request.getAction());
+        Uri tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", folder);
+        shadowOf(host.current()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(tree));
+        host.idle();
     }
 
     private void openLive(String category) {

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,6 +15,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,6 +50,18 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
     private TextView channelName;
     // The channel in the player, or -1 before the first tap.
     private int playingStreamId = -1;
+    // The recording popup's Directory field, which shows a folder picked through Browse; null before the
+    // popup opened in this instance of the screen.
+    private EditText browseDirectory;
+    private final ActivityResultLauncher<Uri> folderPicker = registerForActivityResult(
+            new ActivityResultContracts.OpenDocumentTree(), uri -> {
+                if (uri != null) {
+                    String path = RecordingActivity.saveDirectory(this, uri);
+                    if (browseDirectory != null) {
+                        browseDirectory.setText(path);
+                    }
+                }
+            });
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -131,6 +146,9 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
         dialog.setContentView(R.layout.recording_popup);
         EditText fileName = dialog.findViewById(R.id.et_file_name);
         EditText duration = dialog.findViewById(R.id.et_duration);
+        browseDirectory = dialog.findViewById(R.id.et_browse);
+        browseDirectory.setText(SharedPrefOthers.getLoginInstance(this).getUserData().getString("directory", ""));
+        dialog.findViewById(R.id.bt_browse).setOnClickListener(v -> folderPicker.launch(null));
         String url = streamUrl(playingStreamId, true);
         dialog.findViewById(R.id.bt_close).setOnClickListener(v -> dialog.dismiss());
         dialog.findViewById(R.id.bt_start_recording).setOnClickListener(v -> {

@@ -2,14 +2,18 @@ package com.dorbera.player.Activities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
+import android.provider.DocumentsContract;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,11 +30,20 @@ import java.util.Locale;
 
 /**
  * The recordings: the files in the recording directory with their date, time and size; a tap plays one,
- * the bin deletes it.
+ * the bin deletes it. Change picks another directory.
  */
 public class RecordingActivity extends AppCompatActivity {
     private final List<File> files = new ArrayList<>();
     private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
+    private TextView directory;
+    // The system's folder picker; a picked folder becomes the recording directory.
+    private final ActivityResultLauncher<Uri> folderPicker = registerForActivityResult(
+            new ActivityResultContracts.OpenDocumentTree(), uri -> {
+                if (uri != null) {
+                    directory.setText(saveDirectory(this, uri));
+                    loadFiles();
+                }
+            });
 
     /**
      * The directory of the "directory" setting, created if missing; the app's own movies directory if it
@@ -44,10 +57,25 @@ public class RecordingActivity extends AppCompatActivity {
         return dir;
     }
 
+    /**
+     * Saves a folder picked in the system's folder picker as the "directory" setting and returns its path;
+     * the picked tree names a storage volume and a folder on it ("primary:Movies").
+     */
+    public static String saveDirectory(Context context, Uri tree) {
+        String[] id = DocumentsContract.getTreeDocumentId(tree).split(":", 2);
+        File volume = id[0].equals("primary") ? Environment.getExternalStorageDirectory() : new File("/storage", id[0]);
+        String path = new File(volume, id.length > 1 ? id[1] : "").getPath();
+        SharedPrefOthers.getLoginInstance(context).setDirectory(path);
+        return path;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recording);
+        directory = findViewById(R.id.tv_recording_dir_change);
+        directory.setText(SharedPrefOthers.getLoginInstance(this).getUserData().getString("directory", ""));
+        findViewById(R.id.bt_change).setOnClickListener(v -> folderPicker.launch(null));
         adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull
             @Override
