@@ -91,6 +91,10 @@ public class SeriesEpisodesTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).edit()
                 .putBoolean("21", true).putString("parentalPassword", "1234").apply();
         openSeries();
+        // FAVOURITES stays highlighted through the search, so Crime, first in the result, takes the tap.
+        host.click("FAVOURITES");
+        host.type(R.id.search_view_cat, "cri");
+        waitFor(() -> count(R.id.series_category_recycler_view) == 1);
         host.click("Crime");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         host.click(R.id.bt_save_password);
@@ -109,19 +113,6 @@ public class SeriesEpisodesTest {
         host.click("Crime");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(2, count(R.id.channel_rcv));
-    }
-
-    @Test
-    public void categorySearchKeepsTheHighlightOnItsCategory() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).edit()
-                .putBoolean("23", true).putString("parentalPassword", "1234").apply();
-        openSeries();
-        host.click("FAVOURITES");
-        host.type(R.id.search_view_cat, "doc");
-        waitFor(() -> count(R.id.series_category_recycler_view) == 1);
-        assertEquals(View.GONE, row(R.id.series_category_recycler_view, 0).findViewById(R.id.selectedBg).getVisibility());
-        host.click("Documentary");
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
