@@ -61,7 +61,8 @@ public class VpnTest {
         File dir = RuntimeEnvironment.getApplication().getFilesDir();
         assertTrue(new File(dir, "sample_download").isFile());
         assertTrue(new File(dir, "VpnFiles/Germany.ovpn").isFile());
-        assertTrue(host.screen().contains("Germany.ovpn  #countryName\n  Canada.ovpn  #countryName\n  Add New  #countryName"));
+        // the rows, without their menu buttons' word
+        assertTrue(host.screen().replace("  Menu\n", "").contains("Germany.ovpn  #countryName\n  Canada.ovpn  #countryName\n  Add New  #countryName"));
 
         credentials("Germany.ovpn", "vpnuser", "vpnpass");
         assertTrue(host.current() instanceof VpnConnectionActivity);
