@@ -92,6 +92,23 @@ public class LiveTvTest {
     }
 
     @Test
+    public void aChannelTapShowsItsGuideOrNoGuideAndTitlesThePreview() {
+        openLive("News");
+        tap("News One");
+        host.idle();
+        assertEquals("The Interview", ((TextView) host.current().findViewById(R.id.tv_EPG11_program)).getText().toString());
+        assertEquals("Evening News", ((TextView) host.current().findViewById(R.id.tv_EPG3_program)).getText().toString());
+        assertFalse(((TextView) host.current().findViewById(R.id.tv_EPG22_date)).getText().toString().equals("00:00"));
+        assertEquals(View.GONE, host.current().findViewById(R.id.ll_EPG4_box).getVisibility());
+        assertEquals("News One", ((TextView) host.current().findViewById(R.id.video_view).findViewById(R.id.title)).getText().toString());
+
+        tap("City Weather");
+        host.idle();
+        assertEquals(View.VISIBLE, host.current().findViewById(R.id.ll_no_guide_EPG).getVisibility());
+        assertEquals(View.GONE, host.current().findViewById(R.id.ll_EPG1_box).getVisibility());
+    }
+
+    @Test
     public void searchAndRowMenuFilterFavouriteAndPlay() {
         openLive("Sports");
         host.type(R.id.search_view_stream, "GOAL");

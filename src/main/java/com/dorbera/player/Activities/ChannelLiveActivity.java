@@ -41,6 +41,10 @@ import java.util.concurrent.TimeUnit;
  */
 public class ChannelLiveActivity extends AppCompatActivity implements SeriesCategoryAdapter.ProductQuantityChange,
         LiveSkyStreamAdapter.QuantityChange, LiveSkyStreamAdapter.OnItemClickChannel, LiveSkyStreamAdapter.RecordingClick {
+    // The four guide boxes: each one's box, time and programme.
+    private static final int[] GUIDE_BOXES = {R.id.ll_EPG1_box, R.id.ll_EPG2_box, R.id.ll_EPG3_box, R.id.ll_EPG4_box};
+    private static final int[] GUIDE_TIMES = {R.id.tv_EPG11_date, R.id.tv_EPG22_date, R.id.tv_EPG3_date, R.id.tv_EPG4_date};
+    private static final int[] GUIDE_PROGRAMMES = {R.id.tv_EPG11_program, R.id.tv_EPG22_program, R.id.tv_EPG3_program, R.id.tv_EPG4_program};
     private ExoPlayer player;
     private RecyclerView channelRcv;
     private LiveSkyStreamAdapter channelAdapter;
@@ -109,11 +113,28 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
         }
         playingStreamId = streamId;
         channelName.setText(name);
+        ((TextView) findViewById(R.id.video_view).findViewById(R.id.title)).setText(name);
         findViewById(R.id.txtSelectChannel).setVisibility(View.GONE);
+        showGuide(streamId);
         String url = streamUrl(streamId, false);
         player.setMediaItem(VideoSource.createVideoSource(url, url.endsWith(".m3u8") ? "application/x-mpegURL" : "embed", "").getMediaItem());
         player.prepare();
         player.play();
+    }
+
+    // The channel's first programmes in the guide boxes, or the no-guide line when it has none.
+    private void showGuide(int streamId) {
+        EpgCategoryActivity.requestShortEpg(this, streamId, programmes -> {
+            int count = programmes == null ? 0 : programmes.size();
+            findViewById(R.id.ll_no_guide_EPG).setVisibility(count == 0 ? View.VISIBLE : View.GONE);
+            for (int i = 0; i < GUIDE_BOXES.length; i++) {
+                findViewById(GUIDE_BOXES[i]).setVisibility(i < count ? View.VISIBLE : View.GONE);
+                if (i < count) {
+                    ((TextView) findViewById(GUIDE_TIMES[i])).setText(programmes.get(i).getTime());
+                    ((TextView) findViewById(GUIDE_PROGRAMMES[i])).setText(programmes.get(i).getTitle());
+                }
+            }
+        });
     }
 
     @Override

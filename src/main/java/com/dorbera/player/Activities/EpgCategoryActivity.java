@@ -82,8 +82,24 @@ public class EpgCategoryActivity extends AppCompatActivity {
     private void loadEpg(LiveStreamGetterSetter item) {
         channel = item;
         loader.setVisibility(View.VISIBLE);
-        StringRequest request = new StringRequest(Request.Method.GET, apiUrl(this) + "&action=get_short_epg&stream_id=" + item.getStream_id(), response -> {
+        requestShortEpg(this, item.getStream_id(), programmes -> {
             loader.setVisibility(View.GONE);
+            if (programmes == null) {
+                Toast.makeText(this, "Something Went Wrong. Please Try Again!", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            noRecord.setVisibility(programmes.isEmpty() ? View.VISIBLE : View.GONE);
+            detailsAdapter.setInfoList(programmes);
+        });
+    }
+
+    interface OnProgrammes {
+        void onProgrammes(ArrayList<StreamDetailsGetterSetter> programmes);
+    }
+
+    // Requests the channel's short EPG and hands on its programmes, or null when the provider fails.
+    static void requestShortEpg(AppCompatActivity activity, int streamId, OnProgrammes listener) {
+        StringRequest request = new StringRequest(Request.Method.GET, apiUrl(activity) + "&action=get_short_epg&stream_id=" + streamId, response -> {
             try {
                 JSONArray listings = new JSONObject(response).getJSONArray("epg_listings");
                 ArrayList<StreamDetailsGetterSetter> programmes = new ArrayList<>();
@@ -93,16 +109,12 @@ public class EpgCategoryActivity extends AppCompatActivity {
                     boolean onAir = o.getLong("start_timestamp") <= now && now < o.getLong("stop_timestamp");
                     programmes.add(programme(o, onAir ? "1" : "0"));
                 }
-                noRecord.setVisibility(programmes.isEmpty() ? View.VISIBLE : View.GONE);
-                detailsAdapter.setInfoList(programmes);
+                listener.onProgrammes(programmes);
             } catch (JSONException e) {
-                Toast.makeText(this, "Something Went Wrong. Please Try Again!", Toast.LENGTH_SHORT).show();
+                listener.onProgrammes(null);
             }
-        }, error -> {
-            loader.setVisibility(View.GONE);
-            Toast.makeText(this, "Something Went Wrong. Please Try Again!", Toast.LENGTH_SHORT).show();
-        });
-        SingeltonVolley.getInstance(getApplicationContext()).addToRequestQueue(request);
+        }, error -> listener.onProgrammes(null));
+        SingeltonVolley.getInstance(activity.getApplicationContext()).addToRequestQueue(request);
     }
 
     // The account's player_api.php with its credentials.

@@ -67,14 +67,14 @@ public abstract class MultiScreenBaseActivity extends BaseActivity {
             item.setText(channel.getName());
             item.setOnClickListener(v -> {
                 dialog.dismiss();
-                play(slot, channel.getStream_id());
+                play(slot, channel.getStream_id(), channel.getName());
             });
             list.addView(item);
         }
         dialog.show();
     }
 
-    private void play(int slot, int streamId) {
+    private void play(int slot, int streamId, String name) {
         View status = findViewById(STATUSES[slot]);
         findViewById(ADD_CHANNELS[slot]).setVisibility(View.GONE);
         status.setVisibility(View.GONE);
@@ -86,6 +86,7 @@ public abstract class MultiScreenBaseActivity extends BaseActivity {
             }
         });
         ((PlayerView) findViewById(VIDEO_VIEWS[slot])).setPlayer(player);
+        ((TextView) findViewById(VIDEO_VIEWS[slot]).findViewById(R.id.title)).setText(name);
         String url = PlayerActivity.streamUrl(this, "live", streamId, "");
         player.setMediaItem(VideoSource.createVideoSource(url, url.endsWith(".m3u8") ? "application/x-mpegURL" : "embed", "").getMediaItem());
         player.prepare();

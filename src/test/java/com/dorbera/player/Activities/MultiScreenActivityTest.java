@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
@@ -73,6 +74,7 @@ public class MultiScreenActivityTest {
         assertNotSame(one, two);
         assertEquals(live + "60201", one.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals(live + "60208", two.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals("Sports HD", ((TextView) host.current().findViewById(R.id.video_view_2).findViewById(R.id.title)).getText().toString());
         assertTrue(host.provider().requests().contains("/demo/demo123/60201"));
         assertTrue(host.provider().requests().contains("/demo/demo123/60208"));
         // The stand-in's bytes hold no programme, so a slot may end in an error: then its status shows.
