@@ -36,6 +36,8 @@ public class CatchUpActivity extends AppCompatActivity {
     private TextView noRecord;
     // The timeshift URL of each row of the programme list, by index.
     private ArrayList<String> urls = new ArrayList<>();
+    // The channel whose archive is shown, or -1 before the first.
+    private int archiveStreamId = -1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,12 +59,13 @@ public class CatchUpActivity extends AppCompatActivity {
             }
         }
         findViewById(R.id.tv_noStream).setVisibility(channels.isEmpty() ? View.VISIBLE : View.GONE);
-        ((RecyclerView) findViewById(R.id.streams_rcv)).setAdapter(new LiveSkyStreamAdapter(this, channels, () -> {
-        }, (item, position, streamId, name, isPlaying) -> loadArchive(item), () -> {
-        }, -1));
+        RecyclerView channelsRecycler = findViewById(R.id.streams_rcv);
+        channelsRecycler.setAdapter(new LiveSkyStreamAdapter(this, channels, () -> channelsRecycler.getAdapter().notifyDataSetChanged(),
+                (item, position, streamId, name, isPlaying) -> loadArchive(item), () -> ChannelLiveActivity.startRecording(this, archiveStreamId), -1));
     }
 
     private void loadArchive(LiveStreamGetterSetter channel) {
+        archiveStreamId = channel.getStream_id();
         loader.setVisibility(View.VISIBLE);
         StringRequest request = new StringRequest(Request.Method.GET, EpgCategoryActivity.apiUrl(this)
                 + "&action=get_simple_data_table&stream_id=" + channel.getStream_id(), response -> {

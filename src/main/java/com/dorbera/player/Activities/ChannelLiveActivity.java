@@ -116,7 +116,7 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
         ((TextView) findViewById(R.id.video_view).findViewById(R.id.title)).setText(name);
         findViewById(R.id.txtSelectChannel).setVisibility(View.GONE);
         showGuide(streamId);
-        String url = streamUrl(streamId, false);
+        String url = streamUrl(this, streamId, false);
         player.setMediaItem(VideoSource.createVideoSource(url, url.endsWith(".m3u8") ? "application/x-mpegURL" : "embed", "").getMediaItem());
         player.prepare();
         player.play();
@@ -144,24 +144,29 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
 
     @Override
     public void onStartRecording() {
-        if (playingStreamId == -1) {
-            Toast.makeText(this, "Please play a channel first!", Toast.LENGTH_SHORT).show();
+        startRecording(this, playingStreamId);
+    }
+
+    // The recording popup for the channel (-1: none chosen yet); its start records the channel's .ts stream.
+    static void startRecording(AppCompatActivity activity, int streamId) {
+        if (streamId == -1) {
+            Toast.makeText(activity, "Please play a channel first!", Toast.LENGTH_SHORT).show();
             return;
         }
-        Dialog dialog = new Dialog(this, R.style.Theme_AppCompat_DayNight_Dialog_Alert);
+        Dialog dialog = new Dialog(activity, R.style.Theme_AppCompat_DayNight_Dialog_Alert);
         dialog.setContentView(R.layout.recording_popup);
         EditText fileName = dialog.findViewById(R.id.et_file_name);
         EditText duration = dialog.findViewById(R.id.et_duration);
-        String url = streamUrl(playingStreamId, true);
+        String url = streamUrl(activity, streamId, true);
         dialog.findViewById(R.id.bt_close).setOnClickListener(v -> dialog.dismiss());
         dialog.findViewById(R.id.bt_start_recording).setOnClickListener(v -> {
             if (fileName.getText().toString().trim().isEmpty()) {
-                Toast.makeText(this, "Please enter the file name!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, "Please enter the file name!", Toast.LENGTH_SHORT).show();
             } else if (duration.getText().toString().trim().isEmpty()) {
-                Toast.makeText(this, "Please enter the duration!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, "Please enter the duration!", Toast.LENGTH_SHORT).show();
             } else {
-                File file = new File(RecordingActivity.recordingDirectory(this), fileName.getText().toString().trim() + ".ts");
-                record(getApplicationContext(), url, file, TimeUnit.MINUTES.toMillis(Long.parseLong(duration.getText().toString().trim())));
+                File file = new File(RecordingActivity.recordingDirectory(activity), fileName.getText().toString().trim() + ".ts");
+                record(activity.getApplicationContext(), url, file, TimeUnit.MINUTES.toMillis(Long.parseLong(duration.getText().toString().trim())));
                 dialog.dismiss();
             }
         });
@@ -189,8 +194,8 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
     }
 
     // The channel's URL on the account's server in the chosen stream format; a recording takes the .ts stream.
-    private String streamUrl(int streamId, boolean recording) {
-        SharedPreferences account = SharedPrefManager.getLoginInstance(this).getUserData();
+    private static String streamUrl(Context context, int streamId, boolean recording) {
+        SharedPreferences account = SharedPrefManager.getLoginInstance(context).getUserData();
         String base = account.getString("server_protocol", "") + "://" + account.getString("url", "") + ":"
                 + account.getString("port", "") + "/";
         String credentials = account.getString("username", "") + "/" + account.getString("password", "") + "/";

@@ -74,9 +74,10 @@ public class EpgCategoryActivity extends AppCompatActivity {
         noStream.setVisibility(channels.isEmpty() ? View.VISIBLE : View.GONE);
         noRecord.setVisibility(View.GONE);
         detailsAdapter.setInfoList(new ArrayList<>());
-        channelsRecycler.setAdapter(new LiveSkyStreamAdapter(this, channels, () -> {
-        }, (item, position, streamId, name, isPlaying) -> loadEpg(item), () -> {
-        }, -1));
+        channel = null;
+        channelsRecycler.setAdapter(new LiveSkyStreamAdapter(this, channels, () -> channelsRecycler.getAdapter().notifyDataSetChanged(),
+                (item, position, streamId, name, isPlaying) -> loadEpg(item),
+                () -> ChannelLiveActivity.startRecording(this, channel == null ? -1 : channel.getStream_id()), -1));
     }
 
     private void loadEpg(LiveStreamGetterSetter item) {

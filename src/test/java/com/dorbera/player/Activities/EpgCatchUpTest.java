@@ -122,6 +122,51 @@ public class EpgCatchUpTest {
     }
 
     @Test
+    public void epgAndCatchUpRecordTheShownChannelAndRefreshOnAFavourite() throws Exception {
+        dashboard();
+        host.click(R.id.epg);
+        host.idle();
+        host.click("News");
+        host.idle();
+        host.longClick(R.id.list_view);
+        host.menu(R.id.nav_recording);
+        assertEquals("Please play a channel first!", ShadowToast.getTextOfLatestToast());
+        host.click("World Report");
+        host.idle();
+        boolean[] refreshed = {false};
+        ((RecyclerView) host.current().findViewById(R.id.streams_rcv)).getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                refreshed[0] = true;
+            }
+        });
+        host.longClick(R.id.list_view);
+        host.menu(R.id.nav_add_to_fav);
+        assertTrue(refreshed[0]);
+        record("guide");
+        assertTrue(requested("/live/demo/demo123/60202.ts"));
+        host.back();
+
+        host.click(R.id.liveTvCatchUp);
+        host.idle();
+        host.click("Sports HD");
+        host.idle();
+        record("archive");
+        assertTrue(requested("/live/demo/demo123/60208.ts"));
+    }
+
+    // Records the shown channel for a minute from the first row's menu, until the recording ends.
+    private void record(String name) {
+        host.longClick(R.id.list_view);
+        host.menu(R.id.nav_recording);
+        host.type(R.id.et_file_name, name);
+        host.type(R.id.et_duration, "1");
+        host.click(R.id.bt_start_recording);
+        for (int i = 0; i < 6 && !ShadowToast.showedToast("Recording finished: " + name + ".ts"); i++) host.idle();
+        assertTrue(ShadowToast.showedToast("Recording finished: " + name + ".ts"));
+    }
+
+    @Test
     public void epgShowsNoRecordForAChannelWithoutGuideAndToastsWhenTheProviderFails() throws Exception {
         dashboard();
         host.click(R.id.epg);
