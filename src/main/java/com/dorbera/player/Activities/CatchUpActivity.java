@@ -46,8 +46,12 @@ public class CatchUpActivity extends AppCompatActivity {
         loader = findViewById(R.id.pb_loader2);
         noRecord = findViewById(R.id.tv_no_record_found);
         detailsAdapter = new StreamDetailsAdapter(this, new ArrayList<>(), data -> {
+            String url = urls.get(detailsAdapter.infoList.indexOf(data));
+            if (MovieDetailActivity.playExternal(this, "epgValue", url)) {
+                return;
+            }
             Intent intent = new Intent(this, VideoViewActivity.class);
-            intent.putExtra("url", urls.get(detailsAdapter.infoList.indexOf(data)));
+            intent.putExtra("url", url);
             startActivity(intent);
         });
         ((RecyclerView) findViewById(R.id.streamsDetailsRecycler)).setAdapter(detailsAdapter);

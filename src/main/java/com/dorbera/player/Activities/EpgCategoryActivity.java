@@ -52,6 +52,9 @@ public class EpgCategoryActivity extends AppCompatActivity {
         noStream = findViewById(R.id.tv_noStream);
         noRecord = findViewById(R.id.tv_no_record_found);
         detailsAdapter = new StreamDetailsAdapter(this, new ArrayList<>(), data -> {
+            if (MovieDetailActivity.playExternal(this, "epgValue", PlayerActivity.streamUrl(this, "live", channel.getStream_id(), ""))) {
+                return;
+            }
             Intent intent = new Intent(this, PlayerActivity.class);
             intent.putExtra("isLive", true);
             intent.putExtra("id", channel.getStream_id());

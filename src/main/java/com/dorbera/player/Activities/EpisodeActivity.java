@@ -121,6 +121,9 @@ public class EpisodeActivity extends AppCompatActivity {
 
     private void play(EpisodeGetterSetter episode) {
         new Database(this).addRecentEpisode(episode, username);
+        if (MovieDetailActivity.playExternal(this, "seriesValue", PlayerActivity.streamUrl(this, "series", Integer.parseInt(episode.getId()), episode.getContainer_extension()))) {
+            return;
+        }
         Intent intent = new Intent(this, PlayerActivity.class);
         intent.putExtra("id", Integer.parseInt(episode.getId()));
         intent.putExtra("name", episode.getTitle());

@@ -503,15 +503,10 @@ public class MovieDetailActivity extends AppCompatActivity {
         });
     }
 
-    /**
-     * Uses the built-in player when the stored choice equals "Build-In Player", ignoring case.
-     * Otherwise it launches every saved external player whose app name equals that choice; with no
-     * match, nothing happens.
-     */
     private void playMovie() {
         if (SharedPrefOthers.getLoginInstance(MovieDetailActivity.this).getUserData().getString("movieValue", "") != null || !SharedPrefOthers.getLoginInstance(MovieDetailActivity.this).getUserData().getString("movieValue", "").equals("")) {
             String stream_url = server_protocol + "://" + url + ":" + port + "/movie/" + userName + "/" + password + "/" + movieStreamsGetterSetters.get(position).getStream_id() + numm + "." + movieStreamsGetterSetters.get(position).getContainer_extension();
-            if (SharedPrefOthers.getLoginInstance(MovieDetailActivity.this).getUserData().getString("movieValue", "").equalsIgnoreCase("Build-In Player")) {
+            if (!playExternal(MovieDetailActivity.this, "movieValue", stream_url)) {
                 // The broadcast is sent before PlayerActivity starts, and the fragment manager is
                 // kept in Constants for the player screen.
                 MovieDetailActivity.this.sendBroadcast(new Intent("closeNoInternetActivity"));
@@ -524,24 +519,35 @@ public class MovieDetailActivity extends AppCompatActivity {
                 intent.putExtra("LiveCheck", "Nothing");
                 intent.putExtra("type", "movie");
                 startActivity(intent);
-            } else {
-                appInfos = new Database(MovieDetailActivity.this).getAllPlayer();
-
-                for (int i = 0; i < appInfos.size(); i++) {
-                    if (appInfos.get(i).getAppName().equals(SharedPrefOthers.getLoginInstance(MovieDetailActivity.this).getUserData().getString("movieValue", ""))) {
-                        grantUriPermission(appInfos.get(i).getPkgName(), Uri.parse(stream_url), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                        Intent intent = new Intent();
-                        intent.setAction(Intent.ACTION_VIEW);
-                        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        intent.setPackage(appInfos.get(i).getPkgName());
-                        intent.setDataAndType(Uri.parse(stream_url), "video/*");
-                        intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-                        startActivity(intent);
-                    }
-                }
             }
         }
+    }
+
+    /**
+     * The player chosen under the key (a Player Selection value): false when it equals "Build-In Player",
+     * ignoring case, for the caller's built-in player. Otherwise it launches every saved external player
+     * whose app name equals that choice with the stream; with no match, nothing happens.
+     */
+    public static boolean playExternal(Context context, String key, String stream_url) {
+        if (SharedPrefOthers.getLoginInstance(context).getUserData().getString(key, "").equalsIgnoreCase("Build-In Player")) {
+            return false;
+        }
+        ArrayList<AppInfo> appInfos = new Database(context).getAllPlayer();
+
+        for (int i = 0; i < appInfos.size(); i++) {
+            if (appInfos.get(i).getAppName().equals(SharedPrefOthers.getLoginInstance(context).getUserData().getString(key, ""))) {
+                context.grantUriPermission(appInfos.get(i).getPkgName(), Uri.parse(stream_url), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                Intent intent = new Intent();
+                intent.setAction(Intent.ACTION_VIEW);
+                intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent.setPackage(appInfos.get(i).getPkgName());
+                intent.setDataAndType(Uri.parse(stream_url), "video/*");
+                intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                context.startActivity(intent);
+            }
+        }
+        return true;
     }
 
     private void initiate() {

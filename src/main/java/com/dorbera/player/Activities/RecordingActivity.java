@@ -65,6 +65,9 @@ public class RecordingActivity extends AppCompatActivity {
                 ((TextView) holder.itemView.findViewById(R.id.time)).setText(new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(modified));
                 ((TextView) holder.itemView.findViewById(R.id.file_size)).setText(String.format(Locale.US, "%.2f MB", file.length() / (1024f * 1024f)));
                 holder.itemView.setOnClickListener(v -> {
+                    if (MovieDetailActivity.playExternal(RecordingActivity.this, "recordingValue", file.getAbsolutePath())) {
+                        return;
+                    }
                     Intent intent = new Intent(RecordingActivity.this, VideoViewActivity.class);
                     intent.putExtra("url", file.getAbsolutePath());
                     startActivity(intent);

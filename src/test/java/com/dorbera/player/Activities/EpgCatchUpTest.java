@@ -19,7 +19,9 @@ import com.dorbera.player.utility.Constants;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
@@ -33,6 +35,7 @@ import java.util.List;
 /** The EPG and catch-up screens, from the dashboard's tiles against the provider stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EpgCatchUpTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
     private AppHost host;
 
     @Before
@@ -122,6 +125,7 @@ public class EpgCatchUpTest {
     @Test
     public void epgAndCatchUpRecordTheShownChannelAndRefreshOnAFavourite() throws Exception {
         dashboard();
+        SharedPrefOthers.getLoginInstance(host.current()).setDirectory(tmp.getRoot().getPath());
         host.click(R.id.epg);
         host.idle();
         host.click("News");

@@ -10,19 +10,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorbera.player.Database.Database;
 import com.dorbera.player.GetterSetter.AllDataGetterSetter;
+import com.dorbera.player.GetterSetter.AppInfo;
 import com.dorbera.player.R;
 import com.dorbera.player.host.AppHost;
 import com.dorbera.player.utility.Constants;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -34,6 +39,7 @@ import java.io.FileOutputStream;
 /** Settings, parental control and external players, from the dashboard's settings tile. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    @Rule public TemporaryFolder tmp = new TemporaryFolder();
     private AppHost host;
 
     @Before
@@ -217,5 +223,54 @@ public class SettingsTest {
         host.click(R.id.sp_live);
         host.click(name);
         assertEquals(name, others().getString("liveValue", ""));
+    }
+
+    @Test
+    public void seriesEpgCatchUpAndRecordingsPlayInTheChosenOutsidePlayer() throws Exception {
+        settings();
+        host.back();
+        new Database(host.current()).addPlayer(new AppInfo("Video Player", AppHost.VIDEO_PLAYER));
+        SharedPrefOthers others = SharedPrefOthers.getLoginInstance(host.current());
+        others.savePlayerSeries("Video Player");
+        others.savePlayerEPG("Video Player");
+        others.savePlayerRecording("Video Player");
+        String server = "http://" + host.provider().getHost();
+
+        host.click(R.id.catch_up);
+        host.click("Crime");
+        host.click(R.id.tv_play);
+        host.idle();
+        assertEquals(server + "/series/demo/demo123/90101.mp4", outsidePlayerUrl(R.id.my_recycler_view, R.id.layoutPlay));
+        host.back();
+        host.back();
+        host.click(R.id.epg);
+        host.idle();
+        host.click("News");
+        host.idle();
+        host.click("News One");
+        host.idle();
+        assertEquals(server + "/demo/demo123/60201", outsidePlayerUrl(R.id.streamsDetailsRecycler, 0));
+        host.back();
+        host.click(R.id.liveTvCatchUp);
+        host.idle();
+        host.click("News One");
+        host.idle();
+        assertTrue(outsidePlayerUrl(R.id.streamsDetailsRecycler, 0).matches(server + "/timeshift/demo/demo123/\\d+/.*/60201\\.ts"));
+        host.back();
+        File recording = new File(tmp.getRoot(), "a.ts");
+        new FileOutputStream(recording).close();
+        others.setDirectory(tmp.getRoot().getPath());
+        host.click(R.id.iv_recording);
+        assertEquals(recording.getAbsolutePath(), outsidePlayerUrl(R.id.my_recycler_view, 0));
+    }
+
+    // Taps the list's first row (or its view) directly, so the intent for the outside app stays to be read.
+    private String outsidePlayerUrl(int listId, int rowViewId) {
+        View row = ((RecyclerView) host.current().findViewById(listId)).getChildAt(0);
+        (rowViewId == 0 ? row : row.findViewById(rowViewId)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(AppHost.VIDEO_PLAYER, intent.getPackage());
+        return intent.getDataString();
     }
 }
