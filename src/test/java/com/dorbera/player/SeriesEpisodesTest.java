@@ -89,6 +89,10 @@ public class SeriesEpisodesTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).edit()
                 .putBoolean("21", true).putString("parentalPassword", "1234").apply();
         openSeries();
+        // FAVOURITES stays highlighted through the search, so Crime, first in the result, takes the tap.
+        host.click("FAVOURITES");
+        host.type(R.id.search_view_cat, "cri");
+        waitFor(() -> count(R.id.series_category_recycler_view) == 1);
         host.click("Crime");
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         host.click(R.id.bt_save_password);

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -14,6 +15,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,6 +54,7 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
     private TextView channelName;
     // The channel in the player, or -1 before the first tap.
     private int playingStreamId = -1;
+    private int categoryId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,6 +68,7 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
         player = new ExoPlayer.Builder(this).build();
         ((DoubleTapPlayerViewSky) findViewById(R.id.video_view)).setPlayer(player);
 
+        ContentHeader.wire(this, R.id.search_view_stream, "liveSort", () -> onSelectCategory(categoryId), null);
         ((EditText) findViewById(R.id.search_view_stream)).addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -84,9 +89,10 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
 
     @Override
     public void onSelectCategory(int categoryID) {
+        categoryId = categoryID;
         ArrayList<LiveStreamGetterSetter> channels = new ArrayList<>();
         int playing = -1;
-        for (LiveStreamGetterSetter channel : Constants.AllData.getLiveStreamGetterSetters()) {
+        for (LiveStreamGetterSetter channel : ContentHeader.sortedChannels(this)) {
             if (channel.getCategory_id() == categoryID) {
                 if (channel.getStream_id() == playingStreamId) {
                     playing = channels.size();
@@ -157,6 +163,17 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
         dialog.setContentView(R.layout.recording_popup);
         EditText fileName = dialog.findViewById(R.id.et_file_name);
         EditText duration = dialog.findViewById(R.id.et_duration);
+        // The Directory field shows the recording folder; Browse asks the system's folder picker, for this popup only.
+        EditText browseDirectory = dialog.findViewById(R.id.et_browse);
+        browseDirectory.setText(SharedPrefOthers.getLoginInstance(activity).getUserData().getString("directory", ""));
+        ActivityResultLauncher<Uri> folderPicker = activity.getActivityResultRegistry().register("recordingDirectory",
+                new ActivityResultContracts.OpenDocumentTree(), uri -> {
+                    if (uri != null) {
+                        browseDirectory.setText(RecordingActivity.saveDirectory(activity, uri));
+                    }
+                });
+        dialog.setOnDismissListener(d -> folderPicker.unregister());
+        dialog.findViewById(R.id.bt_browse).setOnClickListener(v -> folderPicker.launch(null));
         String url = streamUrl(activity, streamId, true);
         dialog.findViewById(R.id.bt_close).setOnClickListener(v -> dialog.dismiss());
         dialog.findViewById(R.id.bt_start_recording).setOnClickListener(v -> {
