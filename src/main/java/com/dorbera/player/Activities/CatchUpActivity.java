@@ -44,8 +44,12 @@ public class CatchUpActivity extends AppCompatActivity {
         loader = findViewById(R.id.pb_loader2);
         noRecord = findViewById(R.id.tv_no_record_found);
         detailsAdapter = new StreamDetailsAdapter(this, new ArrayList<>(), data -> {
+            String url = urls.get(detailsAdapter.infoList.indexOf(data));
+            if (MovieDetailActivity.playExternal(this, "epgValue", url)) {
+                return;
+            }
             Intent intent = new Intent(this, VideoViewActivity.class);
-            intent.putExtra("url", urls.get(detailsAdapter.infoList.indexOf(data)));
+            intent.putExtra("url", url);
             startActivity(intent);
         });
         ((RecyclerView) findViewById(R.id.streamsDetailsRecycler)).setAdapter(detailsAdapter);
@@ -65,9 +69,9 @@ public class CatchUpActivity extends AppCompatActivity {
             }
         }
         findViewById(R.id.tv_noStream).setVisibility(channels.isEmpty() ? View.VISIBLE : View.GONE);
-        ((RecyclerView) findViewById(R.id.streams_rcv)).setAdapter(new LiveSkyStreamAdapter(this, channels, () -> {
-        }, (item, position, streamId, name, isPlaying) -> loadArchive(item), () -> {
-        }, -1));
+        RecyclerView channelsRecycler = findViewById(R.id.streams_rcv);
+        channelsRecycler.setAdapter(new LiveSkyStreamAdapter(this, channels, () -> channelsRecycler.getAdapter().notifyDataSetChanged(),
+                (item, position, streamId, name, isPlaying) -> loadArchive(item), () -> ChannelLiveActivity.startRecording(this, channel == null ? -1 : channel.getStream_id()), -1));
     }
 
     private void loadArchive(LiveStreamGetterSetter channel) {

@@ -44,6 +44,10 @@ import java.util.concurrent.TimeUnit;
  */
 public class ChannelLiveActivity extends AppCompatActivity implements SeriesCategoryAdapter.ProductQuantityChange,
         LiveSkyStreamAdapter.QuantityChange, LiveSkyStreamAdapter.OnItemClickChannel, LiveSkyStreamAdapter.RecordingClick {
+    // The four guide boxes: each one's box, time and programme.
+    private static final int[] GUIDE_BOXES = {R.id.ll_EPG1_box, R.id.ll_EPG2_box, R.id.ll_EPG3_box, R.id.ll_EPG4_box};
+    private static final int[] GUIDE_TIMES = {R.id.tv_EPG11_date, R.id.tv_EPG22_date, R.id.tv_EPG3_date, R.id.tv_EPG4_date};
+    private static final int[] GUIDE_PROGRAMMES = {R.id.tv_EPG11_program, R.id.tv_EPG22_program, R.id.tv_EPG3_program, R.id.tv_EPG4_program};
     private ExoPlayer player;
     private RecyclerView channelRcv;
     private LiveSkyStreamAdapter channelAdapter;
@@ -51,18 +55,6 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
     // The channel in the player, or -1 before the first tap.
     private int playingStreamId = -1;
     private int categoryId;
-    // The recording popup's Directory field, which shows a folder picked through Browse; null before the
-    // popup opened in this instance of the screen.
-    private EditText browseDirectory;
-    private final ActivityResultLauncher<Uri> folderPicker = registerForActivityResult(
-            new ActivityResultContracts.OpenDocumentTree(), uri -> {
-                if (uri != null) {
-                    String path = RecordingActivity.saveDirectory(this, uri);
-                    if (browseDirectory != null) {
-                        browseDirectory.setText(path);
-                    }
-                }
-            });
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -127,11 +119,28 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
         }
         playingStreamId = streamId;
         channelName.setText(name);
+        ((TextView) findViewById(R.id.video_view).findViewById(R.id.title)).setText(name);
         findViewById(R.id.txtSelectChannel).setVisibility(View.GONE);
-        String url = streamUrl(streamId, false);
+        showGuide(streamId);
+        String url = streamUrl(this, streamId, false);
         player.setMediaItem(VideoSource.createVideoSource(url, url.endsWith(".m3u8") ? "application/x-mpegURL" : "embed", "").getMediaItem());
         player.prepare();
         player.play();
+    }
+
+    // The channel's first programmes in the guide boxes, or the no-guide line when it has none.
+    private void showGuide(int streamId) {
+        EpgCategoryActivity.requestShortEpg(this, streamId, programmes -> {
+            int count = programmes == null ? 0 : programmes.size();
+            findViewById(R.id.ll_no_guide_EPG).setVisibility(count == 0 ? View.VISIBLE : View.GONE);
+            for (int i = 0; i < GUIDE_BOXES.length; i++) {
+                findViewById(GUIDE_BOXES[i]).setVisibility(i < count ? View.VISIBLE : View.GONE);
+                if (i < count) {
+                    ((TextView) findViewById(GUIDE_TIMES[i])).setText(programmes.get(i).getTime());
+                    ((TextView) findViewById(GUIDE_PROGRAMMES[i])).setText(programmes.get(i).getTitle());
+                }
+            }
+        });
     }
 
     @Override
@@ -141,27 +150,40 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
 
     @Override
     public void onStartRecording() {
-        if (playingStreamId == -1) {
-            Toast.makeText(this, "Please play a channel first!", Toast.LENGTH_SHORT).show();
+        startRecording(this, playingStreamId);
+    }
+
+    // The recording popup for the channel (-1: none chosen yet); its start records the channel's .ts stream.
+    static void startRecording(AppCompatActivity activity, int streamId) {
+        if (streamId == -1) {
+            Toast.makeText(activity, "Please play a channel first!", Toast.LENGTH_SHORT).show();
             return;
         }
-        Dialog dialog = new Dialog(this, R.style.Theme_AppCompat_DayNight_Dialog_Alert);
+        Dialog dialog = new Dialog(activity, R.style.Theme_AppCompat_DayNight_Dialog_Alert);
         dialog.setContentView(R.layout.recording_popup);
         EditText fileName = dialog.findViewById(R.id.et_file_name);
         EditText duration = dialog.findViewById(R.id.et_duration);
-        browseDirectory = dialog.findViewById(R.id.et_browse);
-        browseDirectory.setText(SharedPrefOthers.getLoginInstance(this).getUserData().getString("directory", ""));
+        // The Directory field shows the recording folder; Browse asks the system's folder picker, for this popup only.
+        EditText browseDirectory = dialog.findViewById(R.id.et_browse);
+        browseDirectory.setText(SharedPrefOthers.getLoginInstance(activity).getUserData().getString("directory", ""));
+        ActivityResultLauncher<Uri> folderPicker = activity.getActivityResultRegistry().register("recordingDirectory",
+                new ActivityResultContracts.OpenDocumentTree(), uri -> {
+                    if (uri != null) {
+                        browseDirectory.setText(RecordingActivity.saveDirectory(activity, uri));
+                    }
+                });
+        dialog.setOnDismissListener(d -> folderPicker.unregister());
         dialog.findViewById(R.id.bt_browse).setOnClickListener(v -> folderPicker.launch(null));
-        String url = streamUrl(playingStreamId, true);
+        String url = streamUrl(activity, streamId, true);
         dialog.findViewById(R.id.bt_close).setOnClickListener(v -> dialog.dismiss());
         dialog.findViewById(R.id.bt_start_recording).setOnClickListener(v -> {
             if (fileName.getText().toString().trim().isEmpty()) {
-                Toast.makeText(this, "Please enter the file name!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, "Please enter the file name!", Toast.LENGTH_SHORT).show();
             } else if (duration.getText().toString().trim().isEmpty()) {
-                Toast.makeText(this, "Please enter the duration!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, "Please enter the duration!", Toast.LENGTH_SHORT).show();
             } else {
-                File file = new File(RecordingActivity.recordingDirectory(this), fileName.getText().toString().trim() + ".ts");
-                record(getApplicationContext(), url, file, TimeUnit.MINUTES.toMillis(Long.parseLong(duration.getText().toString().trim())));
+                File file = new File(RecordingActivity.recordingDirectory(activity), fileName.getText().toString().trim() + ".ts");
+                record(activity.getApplicationContext(), url, file, TimeUnit.MINUTES.toMillis(Long.parseLong(duration.getText().toString().trim())));
                 dialog.dismiss();
             }
         });
@@ -189,8 +211,8 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
     }
 
     // The channel's URL on the account's server in the chosen stream format; a recording takes the .ts stream.
-    private String streamUrl(int streamId, boolean recording) {
-        SharedPreferences account = SharedPrefManager.getLoginInstance(this).getUserData();
+    private static String streamUrl(Context context, int streamId, boolean recording) {
+        SharedPreferences account = SharedPrefManager.getLoginInstance(context).getUserData();
         String base = account.getString("server_protocol", "") + "://" + account.getString("url", "") + ":"
                 + account.getString("port", "") + "/";
         String credentials = account.getString("username", "") + "/" + account.getString("password", "") + "/";
