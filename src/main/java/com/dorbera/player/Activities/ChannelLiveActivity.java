@@ -68,7 +68,11 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
         player = new ExoPlayer.Builder(this).build();
         ((DoubleTapPlayerViewSky) findViewById(R.id.video_view)).setPlayer(player);
 
-        ContentHeader.wire(this, R.id.search_view_stream, "liveSort", () -> onSelectCategory(categoryId), null);
+        ContentHeader.wire(this, R.id.search_view_stream, "liveSort", () -> onSelectCategory(categoryId), () -> {
+            if (playingStreamId != -1) {
+                showGuide(playingStreamId);
+            }
+        });
         ((EditText) findViewById(R.id.search_view_stream)).addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
