@@ -24,11 +24,13 @@ import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
@@ -315,42 +317,76 @@ public final class ProviderServer {
             send(ex, 404, "text/plain", "no such stream".getBytes(UTF8));
             return;
         }
+        int len = section("stream_bytes").optInt(kind, 65536);
+        int packets = len / 188;
+        long frames = packets - packets / 32 * 2 - Math.min(packets % 32, 2); // a group of 32 packets opens with PAT and PMT
         if (ext.equals("m3u8")) {
-            StringBuilder pl = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n");
-            long first = kind.equals("live") ? System.currentTimeMillis() / 10000 : 0;
+            String secs = String.format(Locale.ROOT, "%.3f", frames * 0.036);
+            StringBuilder pl = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:")
+                    .append((int) Math.ceil(frames * 0.036)).append('\n');
+            long first = kind.equals("live") ? System.currentTimeMillis() / (frames * 36) : 0;
             pl.append("#EXT-X-MEDIA-SEQUENCE:").append(first).append('\n');
             String base = "http://" + getHost() + rawPath.substring(0, rawPath.length() - 5) + ".ts?seq=";
-            for (long n = first; n < first + 3; n++) pl.append("#EXTINF:10.0,\n").append(base).append(n).append('\n');
+            for (long n = first; n < first + 3; n++) pl.append("#EXTINF:").append(secs).append(",\n").append(base).append(n).append('\n');
             if (!kind.equals("live")) pl.append("#EXT-X-ENDLIST\n");
             send(ex, 200, "application/vnd.apple.mpegurl", pl.toString().getBytes(UTF8));
             return;
         }
-        int len = section("stream_bytes").optInt(kind, 65536);
-        long seed = (kind + "/" + id + "." + ext + "?" + rawQuery).hashCode();
-        send(ex, 200, ext.equals("mp4") ? "video/mp4" : ext.equals("mkv") ? "video/x-matroska" : "video/mp2t",
-                data(seed, len, ext));
+        // An HLS segment's audio goes on where the one before it ends.
+        long seq = toInt(params(rawQuery).get("seq"), 0);
+        send(ex, 200, "video/mp2t", data(len, seq * frames));
     }
 
-    /** Deterministic bytes: MPEG-TS null packets (.ts / native), an ftyp+free box pair (.mp4), else plain noise. */
-    private static byte[] data(long seed, int len, String ext) {
-        byte[] b = new byte[len];
-        long x = seed;
-        for (int i = 0; i < len; i++) {
-            x = x * 6364136223846793005L + 1442695040888963407L;
-            b[i] = (byte) (x >>> 56);
-        }
-        if (ext.equals("mp4") && len >= 32) {
-            byte[] head = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
-            System.arraycopy(head, 0, b, 0, 24);
-            int free = len - 24;
-            byte[] box = {(byte) (free >>> 24), (byte) (free >>> 16), (byte) (free >>> 8), (byte) free, 'f', 'r', 'e', 'e'};
-            System.arraycopy(box, 0, b, 24, 8);
-        } else if (!ext.equals("mkv")) {
-            for (int o = 0, k = 0; o + 4 <= len; o += 188, k++) {
-                b[o] = 0x47; b[o + 1] = 0x1F; b[o + 2] = (byte) 0xFF; b[o + 3] = (byte) (0x10 | (k & 15));
+    /**
+     * A playable MPEG transport stream of len bytes (the last packet cut at len): in each group of 32 packets a PAT
+     * and a PMT (program 1, PCR and one MPEG-1 audio stream on PID 0x100), then one PES a packet, each a silent
+     * MPEG-1 Layer II frame (32 kHz mono, 32 kbit/s, 1152 samples = 36 ms = 3240 ticks of 90 kHz) whose PTS
+     * (and PCR) rise from frame number first on.
+     */
+    private static byte[] data(int len, long first) {
+        byte[] pat = psi(0x00, new byte[] {0, 1, (byte) 0xF0, 0x00}); // program 1: PMT on PID 0x1000
+        byte[] pmt = psi(0x02, new byte[] {(byte) 0xE1, 0x00, (byte) 0xF0, 0x00, 0x03, (byte) 0xE1, 0x00, (byte) 0xF0, 0x00});
+        byte[] b = new byte[(len + 187) / 188 * 188];
+        Arrays.fill(b, (byte) 0xFF);
+        long frame = first;
+        for (int k = 0, o = 0; o < b.length; k++, o += 188) {
+            b[o] = 0x47;
+            if (k % 32 < 2) {
+                byte[] table = k % 32 == 0 ? pat : pmt;
+                b[o + 1] = (byte) (k % 32 == 0 ? 0x40 : 0x50); // payload start; PID 0 or 0x1000
+                b[o + 2] = 0;
+                b[o + 3] = (byte) (0x10 | (k / 32 & 15));
+                b[o + 4] = 0; // pointer field
+                System.arraycopy(table, 0, b, o + 5, table.length);
+                continue;
             }
+            long pts = (frame * 3240) & 0x1FFFFFFFFL;
+            int cc = (int) (frame++ - first);
+            byte[] head = {0x47, 0x41, 0x00, (byte) (0x30 | (cc & 15)), 25, 0x10, // adaptation field with a PCR
+                    (byte) (pts >>> 25), (byte) (pts >>> 17), (byte) (pts >>> 9), (byte) (pts >>> 1), (byte) ((pts & 1) << 7 | 0x7E), 0};
+            System.arraycopy(head, 0, b, o, head.length);
+            byte[] pes = {0, 0, 1, (byte) 0xC0, 0, (byte) 152, (byte) 0x80, (byte) 0x80, 5, (byte) (0x21 | (pts >>> 29) & 0x0E),
+                    (byte) (pts >>> 22), (byte) (pts >>> 14 | 1), (byte) (pts >>> 7), (byte) (pts << 1 | 1),
+                    (byte) 0xFF, (byte) 0xFD, 0x18, (byte) 0xC0}; // the frame's header; its all-zero rest allocates no bits: silence
+            System.arraycopy(pes, 0, b, o + 30, pes.length);
+            Arrays.fill(b, o + 30 + pes.length, o + 188, (byte) 0);
         }
-        return b;
+        return Arrays.copyOf(b, len);
+    }
+
+    /** A PSI section of table id 0 (PAT) or 2 (PMT) for program / stream 1 with the given body, closed by its CRC-32/MPEG-2. */
+    private static byte[] psi(int tableId, byte[] body) {
+        byte[] s = new byte[12 + body.length];
+        byte[] head = {(byte) tableId, (byte) 0xB0, (byte) (9 + body.length), 0, 1, (byte) 0xC1, 0, 0};
+        System.arraycopy(head, 0, s, 0, 8);
+        System.arraycopy(body, 0, s, 8, body.length);
+        int crc = -1;
+        for (int i = 0; i < s.length - 4; i++) {
+            crc ^= (s[i] & 0xFF) << 24;
+            for (int j = 0; j < 8; j++) crc = crc < 0 ? crc << 1 ^ 0x04C11DB7 : crc << 1;
+        }
+        for (int i = 0; i < 4; i++) s[s.length - 4 + i] = (byte) (crc >>> (24 - 8 * i));
+        return s;
     }
 
     /** A generated file under /files/, or null: the VPN zip, a single profile, or an image for a catalog item. */
