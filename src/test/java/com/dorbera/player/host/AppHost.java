@@ -6,15 +6,21 @@ import android.app.*;
 import android.content.*;
 import android.content.pm.*;
 import android.graphics.*;
+import android.media.MediaFormat;
 import android.os.Looper;
 import android.view.*;
 import android.widget.*;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.ui.PlayerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.*;
 
@@ -38,6 +44,18 @@ public class AppHost {
 
     public AppHost() throws IOException {
         provider = ProviderServer.start(new File("stubs/provider/catalog.json"));
+        addAudioDecoder();
+    }
+
+    /** The device's MPEG-1 Layer II audio decoder, as a phone has one: each frame (1152 samples) decodes to silent 16-bit PCM. */
+    private static void addAudioDecoder() {
+        String name = "host.mp2.decoder";
+        MediaFormat format = MediaFormat.createAudioFormat("audio/mpeg-L2", 32000, 2);
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName(name).setCapabilities(
+                MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(format).build()).build());
+        ShadowMediaCodec.addDecoder(name, new ShadowMediaCodec.CodecConfig(4096, 8192, (in, out) -> {
+            if (in.hasRemaining()) out.put(new byte[1152 * 2 * ((in.get(in.position() + 3) & 0xC0) == 0xC0 ? 1 : 2)]); // mono or stereo
+        }));
     }
 
     /** Starts the manifest's launcher activity and waits until the app is idle. */
@@ -120,13 +138,28 @@ public class AppHost {
         int requests = provider.requests().size();
         while (true) {
             long now = System.currentTimeMillis();
-            main.idleFor(Duration.ofMillis(now - last));
+            advance(now - last);
             last = now;
             boolean news = follow() | !main.isIdle() | networkBusy() | provider.requests().size() != requests;
             requests = provider.requests().size();
             if (news) changed = now;
             if (now - changed >= 1000 || now - start >= 10000) return;
             try { Thread.sleep(50); } catch (InterruptedException e) { return; }
+        }
+    }
+
+    /** Moves the clock on in steps of 10 ms (a player's work interval); after each step the players' threads do
+     *  their due work, as a device's would in that time. */
+    private void advance(long ms) {
+        List<Looper> players = new ArrayList<>();
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t instanceof android.os.HandlerThread && t.getName().startsWith("ExoPlayer:")) players.add(((android.os.HandlerThread) t).getLooper());
+        }
+        for (long step = 0; step < ms; step += 10) {
+            main.idleFor(Duration.ofMillis(Math.min(10, ms - step)));
+            for (Looper l : players) {
+                try { shadowOf(l).idle(); } catch (RuntimeException released) { } // the thread ended with its player
+            }
         }
     }
 
@@ -145,6 +178,7 @@ public class AppHost {
         StringBuilder b = new StringBuilder("screen: ");
         b.append(current() == null ? "(no activity: the app is closed)" : current().getClass().getName()).append('\n');
         if (current() != null) texts(current().getWindow().getDecorView(), b);
+        if (current() != null) players(current().getWindow().getDecorView(), b);
         if (ShadowToast.getTextOfLatestToast() != null) b.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         if (dialog() != null) texts(dialog().getWindow().getDecorView(), b.append("dialog:\n"));
         Menu m = popup() == null ? null : popup().getMenu();
@@ -180,6 +214,21 @@ public class AppHost {
     public static class TaskShadow extends ShadowActivity {
         boolean affinity;
         @Implementation @Override protected void finishAffinity() { affinity = true; super.finishAffinity(); }
+    }
+
+    /** The device's audio output (robolectric.properties installs it): a playing AudioTrack plays its written frames
+     *  at its sample rate, in step with the clock, where Robolectric's counts them played when written. */
+    @Implements(android.media.AudioTrack.class)
+    public static class AudioTrackShadow extends ShadowAudioTrack {
+        @RealObject private android.media.AudioTrack track;
+        private long played, at = -1;
+        @Implementation @Override protected int getPlaybackHeadPosition() {
+            long now = android.os.SystemClock.uptimeMillis();
+            if (track.getPlayState() == android.media.AudioTrack.PLAYSTATE_PLAYING && at >= 0) played += (now - at) * track.getSampleRate() / 1000;
+            at = now;
+            played = Math.min(played, super.getPlaybackHeadPosition());
+            return (int) played;
+        }
     }
 
     private void settle() { main.idle(); follow(); }
@@ -291,6 +340,18 @@ public class AppHost {
             String s = v instanceof TextView ? ((TextView) v).getText().toString().trim() : "";
             if (v instanceof EditText && s.isEmpty() && ((EditText) v).getHint() != null) s = "[" + ((EditText) v).getHint() + "]";
             if (!s.isEmpty()) b.append("  ").append(s.replace("\n", " / ")).append(v.getId() > 0 ? "  #" + name(v.getId()) : "").append('\n');
+        }
+    }
+
+    /** Per shown media3 PlayerView with a player: its state, whether it plays, its position and its media's URI. */
+    private static void players(View window, StringBuilder b) {
+        for (View v : shown(window, new ArrayList<View>())) {
+            Player p = v instanceof PlayerView ? ((PlayerView) v).getPlayer() : null;
+            if (p == null) continue;
+            MediaItem item = p.getCurrentMediaItem();
+            b.append("player: ").append(new String[] {"IDLE", "BUFFERING", "READY", "ENDED"}[p.getPlaybackState() - 1])
+                    .append(" playing=").append(p.isPlaying()).append(' ').append(p.getCurrentPosition()).append(" ms ")
+                    .append(item == null || item.localConfiguration == null ? "" : item.localConfiguration.uri).append('\n');
         }
     }
 
