@@ -186,4 +186,10 @@ public class PlayerScreenActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        simpleExoplayerOne.release();
+        super.onDestroy();
+    }
+
 }

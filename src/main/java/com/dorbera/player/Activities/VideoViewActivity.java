@@ -160,6 +160,7 @@ public class VideoViewActivity extends AppCompatActivity {
         // This pairs with the registration in onCreate. Registering anywhere else would leave this
         // call unbalanced.
         unregisterReceiver(mNetworkDetectReceiver);
+        player.release();
         super.onDestroy();
     }
 
