@@ -3,6 +3,7 @@ package com.dorbera.player.CustomPlayerUI;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,9 +28,21 @@ public class PlayerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_players);
         DoubleTapPlayerView playerView = findViewById(R.id.video_view);
-        playerView.setDoubleTapEnabled(!getIntent().getBooleanExtra("isLive", false));
+        boolean live = getIntent().getBooleanExtra("isLive", false);
+        playerView.setDoubleTapEnabled(!live);
         ((TextView) playerView.findViewById(R.id.title)).setText(getIntent().getStringExtra("name"));
         playerView.findViewById(R.id.image_view_exo_player_back).setOnClickListener(v -> finish());
+
+        // The controller as VideoViewActivity sets it up: LIVE only for a live stream, no Now/Next rows, one stream
+        // (next and previous disabled), no quality, PiP or aspect-ratio button.
+        playerView.findViewById(R.id.text_view_exo_player_live).setVisibility(live ? View.VISIBLE : View.GONE);
+        playerView.findViewById(R.id.ll_EPG1_date_player).setVisibility(View.INVISIBLE);
+        playerView.findViewById(R.id.ll_EPG2_date_player).setVisibility(View.INVISIBLE);
+        Utils.setButtonEnabled(this, playerView.findViewById(R.id.next_btn), false);
+        Utils.setButtonEnabled(this, playerView.findViewById(R.id.exo_prev_btn), false);
+        for (int id : new int[] {R.id.exo_quality, R.id.btn_pip, R.id.aspect_ratio}) {
+            playerView.findViewById(id).setVisibility(View.GONE);
+        }
 
         String url = streamUrl(this, getIntent().getStringExtra("type"), getIntent().getIntExtra("id", 0), getIntent().getStringExtra("extension"));
         player = new ExoPlayer.Builder(this).build();
