@@ -14,7 +14,6 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.media3.common.Player;
-import androidx.media3.datasource.HttpDataSource;
 import androidx.media3.ui.PlayerView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,6 +42,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
@@ -180,19 +180,18 @@ public class LiveTvTest {
         assertTrue(dir.isDirectory());
         host.back();
 
-        Files.write(new File(dir, "a.ts").toPath(), new byte[1024 * 1024]);
+        Files.copy(new URL("http://" + host.provider().getHost() + "/live/demo/demo123/60201.ts").openStream(), new File(dir, "a.ts").toPath());
         Files.write(new File(dir, "b.ts").toPath(), new byte[10]);
         host.click(R.id.iv_recording);
         assertFalse(host.current().findViewById(R.id.tv_no_record_found).isShown());
-        assertEquals("1.00 MB", ((TextView) row("a.ts").findViewById(R.id.file_size)).getText().toString());
+        assertEquals("0.09 MB", ((TextView) row("a.ts").findViewById(R.id.file_size)).getText().toString());
         assertFalse(((TextView) row("a.ts").findViewById(R.id.date)).getText().toString().equals("-"));
 
         host.click("a.ts");
         until(() -> host.current() instanceof VideoViewActivity);
         assertEquals(new File(dir, "a.ts").getAbsolutePath(), host.current().getIntent().getStringExtra("url"));
         Player video = ((PlayerView) host.current().findViewById(R.id.exoPlayer)).getPlayer();
-        until(() -> video.getPlayerError() != null); // zeros are no video, but they are read from the file
-        assertFalse(video.getPlayerError().getCause() instanceof HttpDataSource.HttpDataSourceException);
+        until(video::isPlaying);
         host.back();
         until(() -> host.current() instanceof RecordingActivity);
 

@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.media3.common.ParserException;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorbera.player.Adapter.LatestMoviesAdapter;
@@ -224,9 +223,7 @@ public class MoviesAndDownloadsTest {
 
         assertEquals(VideoViewActivity.class, host.current().getClass());
         assertEquals(android.net.Uri.fromFile(file).toString(), host.current().getIntent().getStringExtra("url"));
-        // The file is read: whatever the player reports is about its content, not its source.
-        Exception error = ((VideoViewActivity) host.current()).player.getPlayerError();
-        assertTrue(String.valueOf(error), error == null || error.getCause() instanceof ParserException);
+        assertTrue(((VideoViewActivity) host.current()).player.isPlaying());
     }
 
     @Test

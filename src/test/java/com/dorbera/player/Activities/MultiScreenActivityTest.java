@@ -75,8 +75,8 @@ public class MultiScreenActivityTest {
         assertEquals(live + "60208", two.getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(host.provider().requests().contains("/demo/demo123/60201"));
         assertTrue(host.provider().requests().contains("/demo/demo123/60208"));
-        // The stand-in's bytes hold no programme, so a slot may end in an error: then its status shows.
-        assertEquals(one.getPlayerError() != null ? View.VISIBLE : View.GONE, host.current().findViewById(R.id.app_video_status1_1).getVisibility());
+        assertTrue(one.isPlaying() && two.isPlaying());
+        assertEquals(View.GONE, host.current().findViewById(R.id.app_video_status1_1).getVisibility());
         assertEquals(View.GONE, host.current().findViewById(R.id.ll_add_channel_1).getVisibility());
         assertEquals(View.VISIBLE, host.current().findViewById(R.id.ll_add_channel_3).getVisibility());
         assertNull(player(R.id.video_view_3));

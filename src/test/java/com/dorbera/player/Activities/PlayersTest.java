@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.AspectRatioFrameLayout;
 import androidx.media3.ui.PlayerView;
 
@@ -111,8 +112,25 @@ public class PlayersTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue("playback is prepared again after the reconnect", asked(path) > before);
 
+        activity.exoPlayerView.showController(); // they hide while it plays, until a tap
         host.click(R.id.image_view_exo_player_back);
         assertEquals(LoginActivity.class, host.current().getClass());
+    }
+
+    @Test
+    public void typedStreamPlaysUntilItsScreenCloses() {
+        host.click(R.id.rdbSingle);
+        host.type(R.id.rl_singleStream, "http://" + host.provider().getHost() + "/live/demo/demo123/60201.ts");
+        host.click(R.id.rl_bt_singleStream);
+        host.idle();
+        ExoPlayer player = ((VideoViewActivity) host.current()).player;
+        long position = player.getCurrentPosition();
+        host.idle();
+        assertEquals(Player.STATE_READY, player.getPlaybackState());
+        assertTrue(player.isPlaying() && player.getCurrentPosition() > position);
+
+        host.back();
+        assertTrue(player.isReleased());
     }
 
     @Test
@@ -137,5 +155,8 @@ public class PlayersTest {
         host.start(PlayerScreenActivity.class.getName());
         assertEquals("http://" + host.provider().getHost() + "/demo/demo123/60208", playing(R.id.video_view_1));
         assertTrue(asked("/demo/demo123/60208") > 0);
+        ExoPlayer player = (ExoPlayer) ((PlayerView) host.current().findViewById(R.id.video_view_1)).getPlayer();
+        host.back();
+        assertTrue(player.isReleased());
     }
 }
