@@ -48,6 +48,7 @@ import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Pattern;
 
 /** Live TV, recording a channel and the recordings screen, from the dashboard on. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +98,7 @@ public class LiveTvTest {
     @Test
     public void aChannelTapShowsItsGuideOrNoGuideAndTitlesThePreview() {
         openLive("News");
+        assertEquals(View.GONE, host.current().findViewById(R.id.ll_EPG1_box).getVisibility());
         tap("News One");
         host.idle();
         assertEquals("The Interview", ((TextView) host.current().findViewById(R.id.tv_EPG11_program)).getText().toString());
@@ -104,6 +106,9 @@ public class LiveTvTest {
         assertFalse(((TextView) host.current().findViewById(R.id.tv_EPG22_date)).getText().toString().equals("00:00"));
         assertEquals(View.GONE, host.current().findViewById(R.id.ll_EPG4_box).getVisibility());
         assertEquals("News One", ((TextView) host.current().findViewById(R.id.video_view).findViewById(R.id.title)).getText().toString());
+        // the preview's controller: no Now/Next rows, no back, previous or next button
+        host.click(R.id.video_view);
+        assertFalse(Pattern.compile("(?m)^  (Now|Next|Prev|Back)(  #.*)?$").matcher(host.screen()).find());
 
         tap("City Weather");
         host.idle();
@@ -113,7 +118,10 @@ public class LiveTvTest {
 
     @Test
     public void searchAndRowMenuFilterFavouriteAndPlay() {
-        openLive("Sports");
+        host.click(R.id.live_tv);
+        host.type(R.id.search_view_cat, "spo");
+        assertEquals(1, ((RecyclerView) host.current().findViewById(R.id.category_rcv)).getAdapter().getItemCount());
+        host.click("Sports");
         host.type(R.id.search_view_stream, "GOAL");
         assertEquals(1, ((RecyclerView) host.current().findViewById(R.id.channel_rcv)).getAdapter().getItemCount());
 
@@ -226,6 +234,7 @@ public class LiveTvTest {
     @Test
     public void recordingFolderIsShownAndChangedThroughTheSystemsFolderPicker() {
         host.click(R.id.iv_recording);
+        assertFalse(host.screen().contains("-  #date"));
         assertTrue(host.screen().contains("/storage/emulated/0/Movies  #tv_recording_dir_change"));
         pickFolder(R.id.bt_change, "primary:Recordings");
         File recordings = new File(Environment.getExternalStorageDirectory(), "Recordings");

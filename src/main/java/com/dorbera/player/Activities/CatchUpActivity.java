@@ -58,6 +58,7 @@ public class CatchUpActivity extends AppCompatActivity {
                 loadArchive(channel);
             }
         });
+        ContentHeader.filterAsTyped(findViewById(R.id.search_view_streams), findViewById(R.id.streams_rcv));
         showChannels();
     }
 

@@ -8,8 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -67,28 +65,15 @@ public class ChannelLiveActivity extends AppCompatActivity implements SeriesCate
 
         player = new ExoPlayer.Builder(this).build();
         ((DoubleTapPlayerViewSky) findViewById(R.id.video_view)).setPlayer(player);
+        PlayerActivity.setUpController(findViewById(R.id.video_view), true, true);
+        ContentHeader.filterAsTyped(findViewById(R.id.search_view_cat), categoryRcv);
 
         ContentHeader.wire(this, R.id.search_view_stream, "liveSort", () -> onSelectCategory(categoryId), () -> {
             if (playingStreamId != -1) {
                 showGuide(playingStreamId);
             }
         });
-        ((EditText) findViewById(R.id.search_view_stream)).addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (channelAdapter != null) {
-                    channelAdapter.getFilter().filter(s);
-                }
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
+        ContentHeader.filterAsTyped(findViewById(R.id.search_view_stream), channelRcv);
     }
 
     @Override

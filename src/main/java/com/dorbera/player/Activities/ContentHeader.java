@@ -12,6 +12,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorbera.player.Fragments.MainDashboardFragment;
 import com.dorbera.player.GetterSetter.LiveStreamGetterSetter;
@@ -124,14 +125,16 @@ public class ContentHeader {
         }
     }
 
-    /** Filters the adapter's rows by the field's text as it is typed: the screens' category search. */
-    public static void filterAsTyped(EditText field, Filterable adapter) {
+    /** Filters the rows that the list shows by the field's text as it is typed: the screens' searches. */
+    public static void filterAsTyped(EditText field, RecyclerView list) {
         field.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                adapter.getFilter().filter(s);
+                if (list.getAdapter() != null) {
+                    ((Filterable) list.getAdapter()).getFilter().filter(s);
+                }
             }
 
             public void afterTextChanged(Editable s) {

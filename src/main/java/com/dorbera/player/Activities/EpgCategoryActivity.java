@@ -42,7 +42,7 @@ public class EpgCategoryActivity extends AppCompatActivity {
     private ProgressBar loader;
     private TextView noStream, noRecord;
     private LiveStreamGetterSetter channel;
-    private int categoryId;
+    private int categoryId = -1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,11 +66,17 @@ public class EpgCategoryActivity extends AppCompatActivity {
         ((RecyclerView) findViewById(R.id.streamsDetailsRecycler)).setAdapter(detailsAdapter);
         ((RecyclerView) findViewById(R.id.series_category_recycler_view)).setAdapter(
                 new SeriesCategoryAdapter(this, Constants.AllData.getLiveCategoryGetterSetters(), this::showChannels, -1));
-        ContentHeader.wire(this, R.id.search_view_streams, "liveSort", () -> showChannels(categoryId), () -> {
+        // With no category chosen yet, a new sort is only saved.
+        ContentHeader.wire(this, R.id.search_view_streams, "liveSort", () -> {
+            if (categoryId != -1) {
+                showChannels(categoryId);
+            }
+        }, () -> {
             if (channel != null) {
                 loadEpg(channel);
             }
         });
+        ContentHeader.filterAsTyped(findViewById(R.id.search_view_streams), channelsRecycler);
     }
 
     private void showChannels(int categoryId) {

@@ -45,7 +45,7 @@ public class MovieStreamActivity extends AppCompatActivity implements SeriesCate
         RecyclerView categoryRcv = findViewById(R.id.category_rcv);
         SeriesCategoryAdapter categoryAdapter = new SeriesCategoryAdapter(this, Constants.AllData.getMovieCategoryGetterSetters(), this, -1);
         categoryRcv.setAdapter(categoryAdapter);
-        ContentHeader.filterAsTyped(findViewById(R.id.search_view_cat), categoryAdapter);
+        ContentHeader.filterAsTyped(findViewById(R.id.search_view_cat), categoryRcv);
         ContentHeader.wire(this, R.id.search_view_movies, "movieSort", this::showMovies, null);
         RecyclerView channelRcv = findViewById(R.id.channel_rcv);
         channelRcv.setLayoutManager(new GridLayoutManager(this, 3));

@@ -86,6 +86,7 @@ public abstract class MultiScreenBaseActivity extends BaseActivity {
             }
         });
         ((PlayerView) findViewById(VIDEO_VIEWS[slot])).setPlayer(player);
+        PlayerActivity.setUpController(findViewById(VIDEO_VIEWS[slot]), true, true);
         ((TextView) findViewById(VIDEO_VIEWS[slot]).findViewById(R.id.title)).setText(name);
         String url = PlayerActivity.streamUrl(this, "live", streamId, "");
         player.setMediaItem(VideoSource.createVideoSource(url, url.endsWith(".m3u8") ? "application/x-mpegURL" : "embed", "").getMediaItem());

@@ -73,6 +73,7 @@ public class RecordingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recording);
+        SettingActivity.showDateTime(this);
         directory = findViewById(R.id.tv_recording_dir_change);
         directory.setText(SharedPrefOthers.getLoginInstance(this).getUserData().getString("directory", ""));
         findViewById(R.id.bt_change).setOnClickListener(v -> folderPicker.launch(null));

@@ -54,7 +54,7 @@ public class SeriesCategoryActivity extends AppCompatActivity implements SeriesC
         seriesAdapter = new LatestSeriesAdapter(this, new ArrayList<>(), this);
         ((RecyclerView) findViewById(R.id.channel_rcv)).setAdapter(seriesAdapter);
 
-        ContentHeader.filterAsTyped(findViewById(R.id.search_view_cat), categoryAdapter);
+        ContentHeader.filterAsTyped(findViewById(R.id.search_view_cat), findViewById(R.id.series_category_recycler_view));
         ContentHeader.wire(this, R.id.search_view_movies, "seriesSort", this::showSeries, null);
         searchSeries.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -49,14 +49,19 @@ public class SettingActivity extends AppCompatActivity {
                 }
             });
 
+    // Today's date and the time in the app bar of the screens that show them.
+    public static void showDateTime(AppCompatActivity activity) {
+        Date now = new Date();
+        ((TextView) activity.findViewById(R.id.date)).setText(new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(now));
+        ((TextView) activity.findViewById(R.id.time)).setText(new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(now));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
         prefs = getSharedPreferences("LPTV_PREF", MODE_PRIVATE);
-        Date now = new Date();
-        ((TextView) findViewById(R.id.date)).setText(new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(now));
-        ((TextView) findViewById(R.id.time)).setText(new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(now));
+        showDateTime(this);
 
         findViewById(R.id.logo).setOnClickListener(v -> startActivity(new Intent(this, NewDashboardActivity.class)));
         findViewById(R.id.rl_parental_card).setOnClickListener(v -> {

@@ -259,6 +259,7 @@ public class VpnActivity extends AppCompatActivity implements VpnFilesAdapter.On
 
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_vpn);
+        SettingActivity.showDateTime(this);
         isConnected = false;
         // The connectivity dialog is built once and reused. Incoming broadcasts only change its
         // message, its icon and whether it is shown.

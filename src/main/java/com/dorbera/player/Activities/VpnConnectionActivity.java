@@ -28,6 +28,7 @@ public class VpnConnectionActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vpn_connection);
+        SettingActivity.showDateTime(this);
         server = new SharedPreferenceVpn(this).getServer();
         ((TextView) findViewById(R.id.txtServer)).setText(server.getCountryName());
         txtStatus = findViewById(R.id.txtStatus);

@@ -32,17 +32,7 @@ public class PlayerActivity extends AppCompatActivity {
         playerView.setDoubleTapEnabled(!live);
         ((TextView) playerView.findViewById(R.id.title)).setText(getIntent().getStringExtra("name"));
         playerView.findViewById(R.id.image_view_exo_player_back).setOnClickListener(v -> finish());
-
-        // The controller as VideoViewActivity sets it up: LIVE only for a live stream, no Now/Next rows, one stream
-        // (next and previous disabled), no quality, PiP or aspect-ratio button.
-        playerView.findViewById(R.id.text_view_exo_player_live).setVisibility(live ? View.VISIBLE : View.GONE);
-        playerView.findViewById(R.id.ll_EPG1_date_player).setVisibility(View.INVISIBLE);
-        playerView.findViewById(R.id.ll_EPG2_date_player).setVisibility(View.INVISIBLE);
-        Utils.setButtonEnabled(this, playerView.findViewById(R.id.next_btn), false);
-        Utils.setButtonEnabled(this, playerView.findViewById(R.id.exo_prev_btn), false);
-        for (int id : new int[] {R.id.exo_quality, R.id.btn_pip, R.id.aspect_ratio}) {
-            playerView.findViewById(id).setVisibility(View.GONE);
-        }
+        setUpController(playerView, live, false);
 
         String url = streamUrl(this, getIntent().getStringExtra("type"), getIntent().getIntExtra("id", 0), getIntent().getStringExtra("extension"));
         player = new ExoPlayer.Builder(this).build();
@@ -50,6 +40,24 @@ public class PlayerActivity extends AppCompatActivity {
         player.setMediaItem(VideoSource.createVideoSource(url, url.endsWith(".m3u8") ? "application/x-mpegURL" : "embed", "").getMediaItem());
         player.prepare();
         player.play();
+    }
+
+    /**
+     * The controller as VideoViewActivity sets it up: LIVE only for a live stream, no Now/Next rows, one stream
+     * (next and previous disabled), no quality, PiP or aspect-ratio button. A player inside another screen
+     * (embedded) shows no back, next or previous button: the screen has its own back.
+     */
+    public static void setUpController(View playerView, boolean live, boolean embedded) {
+        playerView.findViewById(R.id.text_view_exo_player_live).setVisibility(live ? View.VISIBLE : View.GONE);
+        playerView.findViewById(R.id.ll_EPG1_date_player).setVisibility(View.INVISIBLE);
+        playerView.findViewById(R.id.ll_EPG2_date_player).setVisibility(View.INVISIBLE);
+        Utils.setButtonEnabled(playerView.getContext(), playerView.findViewById(R.id.next_btn), false);
+        Utils.setButtonEnabled(playerView.getContext(), playerView.findViewById(R.id.exo_prev_btn), false);
+        int[] hidden = embedded ? new int[] {R.id.exo_quality, R.id.btn_pip, R.id.aspect_ratio, R.id.image_view_exo_player_back,
+                R.id.next_btn, R.id.exo_prev_btn} : new int[] {R.id.exo_quality, R.id.btn_pip, R.id.aspect_ratio};
+        for (int id : hidden) {
+            playerView.findViewById(id).setVisibility(View.GONE);
+        }
     }
 
     // The stream's URL on the account's server, by the provider's patterns (episodeExtension: a series episode's file extension).

@@ -78,6 +78,10 @@ public class EpgCatchUpTest {
         dashboard();
         host.click(R.id.epg);
         host.idle();
+        // with no category chosen, Sort only saves the order
+        host.click(R.id.itemSort);
+        host.click(R.id.bt_save_password);
+        assertEquals(View.GONE, host.current().findViewById(R.id.tv_noStream).getVisibility());
         host.click("News");
         host.idle();
         host.click("News One");
@@ -107,6 +111,10 @@ public class EpgCatchUpTest {
         List<String> channels = new ArrayList<>();
         for (int i = 0; i < LiveSkyStreamAdapter.infoList.size(); i++) channels.add(LiveSkyStreamAdapter.infoList.get(i).getName());
         assertEquals(Arrays.asList("News One", "Sports HD", "Racing Live", "Cartoon Time"), channels);
+        host.click(R.id.itemSearch);
+        host.type(R.id.search_view_streams, "rac");
+        assertEquals(1, ((RecyclerView) host.current().findViewById(R.id.streams_rcv)).getAdapter().getItemCount());
+        host.type(R.id.search_view_streams, "");
 
         host.click("News One");
         host.idle();
@@ -133,6 +141,8 @@ public class EpgCatchUpTest {
         host.longClick(R.id.list_view);
         host.menu(R.id.nav_recording);
         assertEquals("Please play a channel first!", ShadowToast.getTextOfLatestToast());
+        host.type(R.id.search_view_streams, "world");
+        assertEquals(1, ((RecyclerView) host.current().findViewById(R.id.streams_rcv)).getAdapter().getItemCount());
         host.click("World Report");
         host.idle();
         boolean[] refreshed = {false};

@@ -1,6 +1,7 @@
 package com.dorbera.player.Activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -78,6 +79,10 @@ public class MultiScreenActivityTest {
         assertEquals(View.GONE, host.current().findViewById(R.id.app_video_status1_1).getVisibility());
         assertEquals(View.GONE, host.current().findViewById(R.id.ll_add_channel_1).getVisibility());
         assertEquals(View.VISIBLE, host.current().findViewById(R.id.ll_add_channel_3).getVisibility());
+        // a slot's controller: no Now/Next rows, no back, previous or next button
+        for (int id : new int[] {R.id.ll_EPG1_date_player, R.id.image_view_exo_player_back, R.id.exo_prev_btn, R.id.next_btn}) {
+            assertFalse(host.current().findViewById(R.id.video_view_1).findViewById(id).isShown());
+        }
         assertNull(player(R.id.video_view_3));
 
         host.back();
