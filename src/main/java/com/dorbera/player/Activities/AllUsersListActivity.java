@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.format.DateFormat;
@@ -58,7 +59,6 @@ import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.http.conn.ConnectTimeoutException;
@@ -322,7 +322,7 @@ public class AllUsersListActivity extends AppCompatActivity implements UsersList
      */
     private void LoginAccountServiceCall(String host, final String name, final String password) {
         progressBar.setVisibility(View.VISIBLE);
-        StringRequest sr = new StringRequest(Request.Method.GET, host + "/player_api.php?username=" + name + "&password=" + password, new Response.Listener<String>() {
+        StringRequest sr = new StringRequest(Request.Method.GET, host + "/player_api.php?username=" + Uri.encode(name) + "&password=" + Uri.encode(password), new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -369,7 +369,7 @@ public class AllUsersListActivity extends AppCompatActivity implements UsersList
                             } else {
                                 exDate = "No Expiry";  
                             }
-                            String crAt = getDate(Long.parseLong(createdAt));
+                            String crAt = createdAt.equalsIgnoreCase("null") || createdAt.isEmpty() ? "" : getDate(Long.parseLong(createdAt));
                             SharedPrefManager.getLoginInstance(AllUsersListActivity.this).saveMarchentData(marchentName, marchentPassword, statusMsg, auth, status, exDate, istrail, activeConn, crAt, maxCon, serverUrl, serverPort, httpsPort, serverProtocol, rtmpPort, timezone, timestampNow, timeNow);
                             SharedPreferences pref = getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE);
                             long lastSavedTimestamp = pref.getLong("savedTimestamp", 0);
@@ -424,6 +424,9 @@ public class AllUsersListActivity extends AppCompatActivity implements UsersList
                             i.putExtra("isFromLogin", true);
                             startActivity(i);
                             finishAffinity();
+                        } else {
+                            Toast.makeText(AllUsersListActivity.this, "Activation code is " + status + "!", Toast.LENGTH_SHORT).show();
+                            progressBar.setVisibility(View.GONE);
                         }
                     } else {
                         Toast.makeText(AllUsersListActivity.this, "Wrong Credential!", Toast.LENGTH_SHORT).show();  
@@ -457,7 +460,7 @@ public class AllUsersListActivity extends AppCompatActivity implements UsersList
                             Toast.makeText(AllUsersListActivity.this, "Your device is not connected to internet.", Toast.LENGTH_SHORT).show();
                             progressBar.setVisibility(View.GONE);
                         }
-                    } else if (error instanceof NetworkError || error.getCause() instanceof ConnectException || (Objects.requireNonNull(error.getCause()).getMessage() != null && Objects.requireNonNull(error.getCause().getMessage()).contains("connection"))) {  
+                    } else if (error instanceof NetworkError || error.getCause() instanceof ConnectException || (error.getCause() != null && error.getCause().getMessage() != null && error.getCause().getMessage().contains("connection"))) {  
                         Toast.makeText(AllUsersListActivity.this, "Your device is not connected to internet.", Toast.LENGTH_SHORT).show();
                         progressBar.setVisibility(View.GONE);
                     } else if (error.getCause() instanceof MalformedURLException) {  
@@ -475,7 +478,7 @@ public class AllUsersListActivity extends AppCompatActivity implements UsersList
                     } else if (error instanceof ServerError || error.getCause() instanceof ServerError) {  
                         Toast.makeText(AllUsersListActivity.this, "Server is not responding.", Toast.LENGTH_SHORT).show();
                         progressBar.setVisibility(View.GONE);
-                    } else if (error instanceof TimeoutError || error.getCause() instanceof SocketTimeoutException || error.getCause() instanceof ConnectTimeoutException || error.getCause() instanceof SocketException || (error.getCause().getMessage() != null && error.getCause().getMessage().contains("Connection timed out"))) {  
+                    } else if (error instanceof TimeoutError || error.getCause() instanceof SocketTimeoutException || error.getCause() instanceof ConnectTimeoutException || error.getCause() instanceof SocketException || (error.getCause() != null && error.getCause().getMessage() != null && error.getCause().getMessage().contains("Connection timed out"))) {  
                         Toast.makeText(AllUsersListActivity.this, "Connection timeout error", Toast.LENGTH_SHORT).show();  
                         progressBar.setVisibility(View.GONE);
                     } else {

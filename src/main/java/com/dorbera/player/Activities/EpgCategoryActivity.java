@@ -2,6 +2,7 @@ package com.dorbera.player.Activities;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
 import android.view.View;
@@ -138,8 +139,8 @@ public class EpgCategoryActivity extends AppCompatActivity {
     static String apiUrl(AppCompatActivity activity) {
         SharedPreferences account = SharedPrefManager.getLoginInstance(activity).getUserData();
         return account.getString("server_protocol", "") + "://" + account.getString("url", "") + ":"
-                + account.getString("port", "") + "/player_api.php?username=" + account.getString("username", "")
-                + "&password=" + account.getString("password", "");
+                + account.getString("port", "") + "/player_api.php?username=" + Uri.encode(account.getString("username", ""))
+                + "&password=" + Uri.encode(account.getString("password", ""));
     }
 
     // A listing of the provider's EPG as a row; its title and description come base64-encoded.

@@ -51,7 +51,6 @@ import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.http.conn.ConnectTimeoutException;
@@ -312,7 +311,7 @@ public class LoginActivity extends AppCompatActivity {
 
     private void LoginAccountServiceCall(final String host, final String emailLogin_str, final String passwordLogin_str) {
         progressBar.setVisibility(View.VISIBLE);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, host + "/player_api.php?username=" + emailLogin_str + "&password=" + passwordLogin_str, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, host + "/player_api.php?username=" + Uri.encode(emailLogin_str) + "&password=" + Uri.encode(passwordLogin_str), new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -355,7 +354,7 @@ public class LoginActivity extends AppCompatActivity {
                                     exp_date = "No Expiry";
                                 }
                             }
-                            created_at = getDate(Long.parseLong(created_at));
+                            created_at = created_at.equalsIgnoreCase("null") || created_at.isEmpty() ? "" : getDate(Long.parseLong(created_at));
 
                             SharedPrefManager.getLoginInstance(LoginActivity.this).saveMarchentData(username, password, message, auth, status,
                                     exp_date, is_trial, active_cons, created_at, max_connections, url, port, https_port,
@@ -416,6 +415,9 @@ public class LoginActivity extends AppCompatActivity {
                             loginsuccess.putExtra("isFromLogin", true);
                             startActivity(loginsuccess);
                             finish();
+                        } else {
+                            Toast.makeText(LoginActivity.this, "Activation code is " + status + "!", Toast.LENGTH_SHORT).show();
+                            progressBar.setVisibility(View.GONE);
                         }
                     } else {
                         Toast.makeText(LoginActivity.this, "Wrong Credential!", Toast.LENGTH_SHORT).show();
@@ -446,8 +448,8 @@ public class LoginActivity extends AppCompatActivity {
                             progressBar.setVisibility(View.GONE);
                         }
                     } else if (error instanceof NetworkError || error.getCause() instanceof ConnectException
-                            || (Objects.requireNonNull(error.getCause()).getMessage() != null
-                            && Objects.requireNonNull(error.getCause().getMessage()).contains("connection"))) {
+                            || (error.getCause() != null && error.getCause().getMessage() != null
+                            && error.getCause().getMessage().contains("connection"))) {
                         Toast.makeText(LoginActivity.this, "Your device is not connected to internet.", Toast.LENGTH_SHORT).show();
                         progressBar.setVisibility(View.GONE);
                     } else if (error.getCause() instanceof MalformedURLException) {
@@ -470,7 +472,7 @@ public class LoginActivity extends AppCompatActivity {
                     } else if (error instanceof TimeoutError || error.getCause() instanceof SocketTimeoutException
                             || error.getCause() instanceof ConnectTimeoutException
                             || error.getCause() instanceof SocketException
-                            || (error.getCause().getMessage() != null
+                            || (error.getCause() != null && error.getCause().getMessage() != null
                             && error.getCause().getMessage().contains("Connection timed out"))) {
                         Toast.makeText(LoginActivity.this, "Connection timeout error", Toast.LENGTH_SHORT).show();
                         progressBar.setVisibility(View.GONE);

@@ -77,7 +77,6 @@ import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import org.apache.http.conn.ConnectTimeoutException;
 import org.json.JSONArray;
@@ -90,6 +89,8 @@ public class MovieDetailActivity extends AppCompatActivity {
     ImageView iconFavorite;
     ImageView iconNotFavorite;
     ImageView iv_movie_image, coverImageShadow, logo, coverImage;
+    // Picasso holds a Target weakly, so the backdrop's is kept here until it has loaded.
+    Target coverTarget;
     ImageView iv_favourite;
     TextView tv_director_info;
     TextView tv_cast_info;
@@ -478,6 +479,7 @@ public class MovieDetailActivity extends AppCompatActivity {
                 Toast.makeText(MovieDetailActivity.this, "Removed from favorites", Toast.LENGTH_SHORT).show();
                 iv_favourite.setVisibility(View.GONE);
                 movieStreamsGetterSetters.get(position).setFave(false);
+                KtUtil.Companion.setMoviesFav(movieStreamsGetterSetters.get(position).getStream_id(), false, Constants.AllData.getMovieStreamsGetterSetters());
                 iconNotFavorite.setVisibility(View.VISIBLE);
                 iconFavorite.setVisibility(View.GONE);
 
@@ -705,7 +707,7 @@ public class MovieDetailActivity extends AppCompatActivity {
     private void get_movie_Detail(final String emailLogin_str, final String passwordLogin_str, int streamID) {
         tv_detail_ProgressBar.setVisibility(View.VISIBLE);
         StringRequest stringRequest = new StringRequest(com.android.volley.Request.Method.GET,
-                server_protocol + "://" + url + ":" + port + "/player_api.php?username=" + emailLogin_str + "&password=" + passwordLogin_str + "&action=get_vod_info&vod_id=" + streamID,
+                server_protocol + "://" + url + ":" + port + "/player_api.php?username=" + Uri.encode(emailLogin_str) + "&password=" + Uri.encode(passwordLogin_str) + "&action=get_vod_info&vod_id=" + streamID,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -791,7 +793,7 @@ public class MovieDetailActivity extends AppCompatActivity {
                                     // and is caught below.
                                     String backdrop_path = jsonArray_backdrop_path.getString(0);
                                     if (!backdrop_path.isEmpty() && !backdrop_path.equals("null")) {
-                                        Picasso.with(MovieDetailActivity.this).load(backdrop_path).placeholder(FileUtils.getAttributeDrawable(MovieDetailActivity.this, R.attr.no_poster_backdrop)).into(new Target() {
+                                        Picasso.with(MovieDetailActivity.this).load(backdrop_path).placeholder(FileUtils.getAttributeDrawable(MovieDetailActivity.this, R.attr.no_poster_backdrop)).into(coverTarget = new Target() {
                                             @Override
                                             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                                                 coverImage.setImageBitmap(bitmap);
@@ -837,7 +839,7 @@ public class MovieDetailActivity extends AppCompatActivity {
                         } else {
                             Toast.makeText(MovieDetailActivity.this, "Your device is not connected to internet.", Toast.LENGTH_SHORT).show();
                         }
-                    } else if (error instanceof NetworkError || error.getCause() instanceof ConnectException || (Objects.requireNonNull(error.getCause()).getMessage() != null && Objects.requireNonNull(error.getCause().getMessage()).contains("connection"))) {
+                    } else if (error instanceof NetworkError || error.getCause() instanceof ConnectException || (error.getCause() != null && error.getCause().getMessage() != null && error.getCause().getMessage().contains("connection"))) {
                         Toast.makeText(MovieDetailActivity.this, "Your device is not connected to internet.", Toast.LENGTH_SHORT).show();
                     } else if (error.getCause() instanceof MalformedURLException) {
                         Toast.makeText(MovieDetailActivity.this, "Bad Request.", Toast.LENGTH_SHORT).show();
@@ -849,7 +851,7 @@ public class MovieDetailActivity extends AppCompatActivity {
                         Toast.makeText(MovieDetailActivity.this, "server couldn't find the authenticated request.", Toast.LENGTH_SHORT).show();
                     } else if (error instanceof ServerError || error.getCause() instanceof ServerError) {
                         Toast.makeText(MovieDetailActivity.this, "Server is not responding.", Toast.LENGTH_SHORT).show();
-                    } else if (error instanceof TimeoutError || error.getCause() instanceof SocketTimeoutException || error.getCause() instanceof ConnectTimeoutException || error.getCause() instanceof SocketException || (error.getCause().getMessage() != null && error.getCause().getMessage().contains("Connection timed out"))) {
+                    } else if (error instanceof TimeoutError || error.getCause() instanceof SocketTimeoutException || error.getCause() instanceof ConnectTimeoutException || error.getCause() instanceof SocketException || (error.getCause() != null && error.getCause().getMessage() != null && error.getCause().getMessage().contains("Connection timed out"))) {
                         Toast.makeText(MovieDetailActivity.this, "Connection timeout error", Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(MovieDetailActivity.this, "An unknown error occurred.", Toast.LENGTH_SHORT).show();

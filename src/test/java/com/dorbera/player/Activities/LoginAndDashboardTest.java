@@ -89,12 +89,27 @@ public class LoginAndDashboardTest {
         assertEquals("Activation code is Banned!", ShadowToast.getTextOfLatestToast());
         login("disabled", "disabled123");
         assertEquals("Activation code is Disabled!", ShadowToast.getTextOfLatestToast());
+        login("expired", "expired123");
+        assertEquals("Activation code is Expired!", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, host.current().findViewById(R.id.progressBar).getVisibility());
+        host.type(R.id.rl_host, "http://" + host.provider().getHost() + "/none");
+        host.click(R.id.rl_bt_submit);
+        host.idle();
+        assertEquals("Server is not responding.", ShadowToast.getTextOfLatestToast());
         host.type(R.id.rl_host, "http://127.0.0.1:1");
         host.click(R.id.rl_bt_submit);
         host.idle();
         assertEquals("Server is not connected to internet.", ShadowToast.getTextOfLatestToast());
         assertEquals(LoginActivity.class, host.current().getClass());
         assertFalse(SharedPrefManager.getLoginInstance(context).isUserLogin());
+    }
+
+    @Test
+    public void reservedCharactersAndNoCreationDate() {
+        login("tom", "tom&jerry+1");
+        assertEquals(NewDashboardActivity.class, host.current().getClass());
+        assertEquals("8 Channels", text(R.id.txtTVChannelsCount));
+        assertEquals("", SharedPrefManager.getLoginInstance(context).getUserData().getString("created_at", null));
     }
 
     @Test
@@ -160,6 +175,33 @@ public class LoginAndDashboardTest {
         assertEquals(NewDashboardActivity.class, host.current().getClass());
         host.back();
         assertEquals(null, host.current());
+    }
+
+    @Test
+    public void savedAccountRefusalsAndReservedCharacters() {
+        String hostPort = "http://" + host.provider().getHost();
+        new Database(context).addUser(new RecentUser(hostPort + "/player_api.php?username=expired&password=expired123", hostPort, "expired", "expired123"));
+        host.click(R.id.rl_bt_userslist);
+        host.click(R.id.layoutLogin);
+        host.idle();
+        assertEquals("Activation code is Expired!", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, host.current().findViewById(R.id.progressBar).getVisibility());
+
+        host.click(R.id.layoutEdit);
+        host.type(R.id.tv_hostPort, hostPort + "/none");
+        host.click(R.id.btnUpdate);
+        host.click(R.id.layoutLogin);
+        host.idle();
+        assertEquals("Server is not responding.", ShadowToast.getTextOfLatestToast());
+
+        host.click(R.id.layoutEdit);
+        host.type(R.id.tv_hostPort, hostPort);
+        host.type(R.id.tv_username, "tom");
+        host.type(R.id.tv_password, "tom&jerry+1");
+        host.click(R.id.btnUpdate);
+        host.click(R.id.layoutLogin);
+        host.idle();
+        assertEquals(NewDashboardActivity.class, host.current().getClass());
     }
 
     @Test

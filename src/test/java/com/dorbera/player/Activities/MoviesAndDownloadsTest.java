@@ -197,6 +197,15 @@ public class MoviesAndDownloadsTest {
     }
 
     @Test
+    public void movieDetailTellsAServerErrorWithoutCause() {
+        // A provider whose player_api.php answers 404 to the detail request.
+        String port = SharedPrefManager.getLoginInstance(app).getUserData().getString("port", "");
+        SharedPrefManager.getLoginInstance(app).getUserData().edit().putString("port", port + "/none").commit();
+        openMovie("Action", "Night Shift");
+        assertEquals("Server is not responding.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void addedExternalPlayerGetsTheStreamUrl() {
         new Database(app).getWritableDatabase().execSQL("INSERT INTO players (pkg_name, app_name) VALUES (?, ?)", new Object[]{"org.example.player", "Example Player"});
         SharedPrefOthers.getLoginInstance(app).savePlayerMovie("Example Player");
