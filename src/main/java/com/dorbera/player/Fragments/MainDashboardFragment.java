@@ -532,7 +532,8 @@ public class MainDashboardFragment extends Fragment {
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         mRewardedAd = null;
-                        if( onClick ){
+                        // The load may end after the user has left the dashboard.
+                        if( onClick && isAdded() ){
                             startActivity(new Intent(requireActivity(), SettingActivity.class));
                         }
                     }
@@ -553,8 +554,10 @@ public class MainDashboardFragment extends Fragment {
                             @Override
                             public void onAdDismissedFullScreenContent() {
                                 super.onAdDismissedFullScreenContent();
-                                // Settings opens on any dismissal, whether or not
+                                // A shown ad cannot be shown again, so the next settings tap loads
+                                // a fresh one. Settings opens on any dismissal, whether or not
                                 // onUserEarnedReward fired.
+                                mRewardedAd = null;
                                 startActivity(new Intent(requireActivity(), SettingActivity.class));
                             }
 
@@ -564,7 +567,7 @@ public class MainDashboardFragment extends Fragment {
                             }
                         });
 
-                        if( onClick ){
+                        if( onClick && isAdded() ){
                             showRewardedVideoAd();
                         }
                     }

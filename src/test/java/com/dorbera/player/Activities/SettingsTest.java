@@ -126,6 +126,11 @@ public class SettingsTest {
         assertEquals(2, lptv().getInt("themeType", 0));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertEquals(image.getAbsolutePath(), Constants.bgImage);
+        // The dashboard opens on the picked background.
+        host.launch();
+        assertTrue(host.current() instanceof NewDashboardActivity);
+        host.click(R.id.settings_new);
+        host.idle();
 
         // Default follows the system again and drops the custom background.
         host.click(R.id.dark_mode);
