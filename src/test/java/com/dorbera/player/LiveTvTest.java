@@ -141,6 +141,30 @@ public class LiveTvTest {
     }
 
     @Test
+    public void playingMarkAndRowsStayWithTheirChannelsThroughASearchAndAnotherChannelList() {
+        openLive("News");
+        tap("News One");
+        host.type(R.id.search_view_stream, "weather");
+        until(() -> ((RecyclerView) host.current().findViewById(R.id.channel_rcv)).getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, row("City Weather").findViewById(R.id.tv_currently_playing).getVisibility());
+        tap("City Weather");
+        assertTrue(host.current() instanceof ChannelLiveActivity);
+        assertEquals("City Weather", ((TextView) host.current().findViewById(R.id.channelName)).getText().toString());
+        host.type(R.id.search_view_stream, "");
+        until(() -> ((RecyclerView) host.current().findViewById(R.id.channel_rcv)).getAdapter().getItemCount() == 3);
+        assertEquals(View.VISIBLE, row("City Weather").findViewById(R.id.tv_currently_playing).getVisibility());
+
+        // Catch-up's channel list, opened over this one from Home, leaves this list's channels alone.
+        host.click(R.id.itemHome);
+        host.click(R.id.liveTvCatchUp);
+        host.idle();
+        host.back();
+        host.back();
+        tap("World Report");
+        assertEquals("World Report", ((TextView) host.current().findViewById(R.id.channelName)).getText().toString());
+    }
+
+    @Test
     public void savedStreamFormatReachesTheExternalPlayersUrl() {
         ContentValues vlc = new ContentValues();
         vlc.put("pkg_name", "org.videolan.vlc");

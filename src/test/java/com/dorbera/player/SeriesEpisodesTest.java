@@ -114,6 +114,19 @@ public class SeriesEpisodesTest {
     }
 
     @Test
+    public void seriesListKeepsItsRowsWhenAnotherSeriesScreenOpensOverIt() {
+        openSeries();
+        host.click("Crime");
+        host.click(R.id.itemHome);
+        host.click(R.id.catch_up);
+        host.back();
+        host.back();
+        host.click(R.id.tv_play);
+        waitFor(() -> host.current() instanceof EpisodeActivity);
+        assertEquals(80001, host.current().getIntent().getIntExtra("series_id", 0));
+    }
+
+    @Test
     public void episodesPlayAndAreRecentlyWatched() {
         openSeries();
         host.click("Crime");

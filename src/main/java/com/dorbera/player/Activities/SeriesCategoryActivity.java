@@ -114,7 +114,7 @@ public class SeriesCategoryActivity extends AppCompatActivity implements SeriesC
 
     @Override
     public void onLatestPlayClick(int position) {
-        SeriesStreamsGetterSetter series = LatestSeriesAdapter.infoList.get(position);
+        SeriesStreamsGetterSetter series = seriesAdapter.infoList.get(position);
         Intent intent = new Intent(this, EpisodeActivity.class);
         intent.putExtra("series_id", series.getSeries_id());
         intent.putExtra("name", series.getName());
@@ -128,7 +128,7 @@ public class SeriesCategoryActivity extends AppCompatActivity implements SeriesC
 
     @Override
     public void onFavChanged(int position, boolean value) {
-        LatestSeriesAdapter.infoList.get(position).setFave(value);
+        seriesAdapter.infoList.get(position).setFave(value);
         categoryAdapter.notifyDataSetChanged();
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +55,6 @@ import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import org.apache.http.conn.ConnectTimeoutException;
 import org.json.JSONArray;
@@ -110,7 +110,15 @@ public class LatestMoviesAdapter extends RecyclerView.Adapter<LatestMoviesAdapte
         String catName = KtUtil.Companion.getMovieCatName(info.getCategory_id(), Constants.AllData.getMovieCategoryGetterSetters());
         if (!catName.equals("null") && catName != null) {
             dataHolder.tv_category_name_info.setText(catName);
+        } else {
+            dataHolder.tv_category_name_info.setText("");
         }
+        // A recycled row keeps nothing of its last movie; this movie's reply fills it in.
+        dataHolder.rating.setRating(0);
+        dataHolder.tv_movie_info.setVisibility(View.GONE);
+        dataHolder.coverImage.setImageDrawable(null);
+        dataHolder.tvPlay.setVisibility(View.VISIBLE);
+        dataHolder.tvDownload.setVisibility(View.VISIBLE);
         get_movie_Detail(info.getStream_id(), dataHolder, dataHolder.coverImage, info.getStream_icon());
 
         if (info.isFave()) {
@@ -215,6 +223,8 @@ public class LatestMoviesAdapter extends RecyclerView.Adapter<LatestMoviesAdapte
         ProgressBar tv_detail_ProgressBar;
         LinearLayout mainLayout;
         RatingBar rating;
+        // Picasso holds its targets weakly, so the row keeps its backdrop's target.
+        Target backdrop;
 
         public DataHolder(@NonNull final View itemView) {
             super(itemView);
@@ -237,11 +247,16 @@ public class LatestMoviesAdapter extends RecyclerView.Adapter<LatestMoviesAdapte
     }
 
     private void get_movie_Detail(final int stream_id, final DataHolder holder, final ImageView bg_image, final String movie_icon) {
+        holder.itemView.setTag(stream_id);
         StringRequest stringRequest = new StringRequest(Request.Method.GET,
-                server_protocol + "://" + url + ":" + port + "/player_api.php?username=" + emailLogin_str + "&password=" + passwordLogin_str + "&action=get_vod_info" + "&vod_id=" + stream_id,
+                server_protocol + "://" + url + ":" + port + "/player_api.php?username=" + Uri.encode(emailLogin_str) + "&password=" + Uri.encode(passwordLogin_str) + "&action=get_vod_info" + "&vod_id=" + stream_id,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        // A reply that comes after the row was bound to another movie is dropped.
+                        if (!holder.itemView.getTag().equals(stream_id)) {
+                            return;
+                        }
                         if (response != null && !response.isEmpty()) {
                             try {
                                 JSONObject jsonObject = new JSONObject(response);
@@ -262,13 +277,13 @@ public class LatestMoviesAdapter extends RecyclerView.Adapter<LatestMoviesAdapte
 
                                 if (info_obj.has("backdrop_path")) {
                                     JSONArray jsonArray = info_obj.getJSONArray("backdrop_path");
-                                    String imagath = jsonArray.getString(0);
+                                    String imagath = jsonArray.optString(0);
 
                                     if (!imagath.isEmpty() && !imagath.equals("null")) {
                                         Picasso.with(mContext)
                                                 .load(imagath)
                                                 .placeholder(FileUtils.getAttributeDrawable(mContext, R.attr.no_poster_backdrop))
-                                                .into(new Target() {
+                                                .into(holder.backdrop = new Target() {
                                                     @Override
                                                     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                                                         bg_image.setImageBitmap(bitmap);
@@ -329,7 +344,7 @@ public class LatestMoviesAdapter extends RecyclerView.Adapter<LatestMoviesAdapte
                             Toast.makeText(mContext, "Your device is not connected to internet.", Toast.LENGTH_SHORT).show();
                         }
                     } else if (error instanceof NetworkError || error.getCause() instanceof ConnectException
-                            || (Objects.requireNonNull(error.getCause()).getMessage() != null && Objects.requireNonNull(error.getCause().getMessage()).contains("connection"))) {
+                            || (error.getCause() != null && error.getCause().getMessage() != null && error.getCause().getMessage().contains("connection"))) {
                         Toast.makeText(mContext, "Your device is not connected to internet.", Toast.LENGTH_SHORT).show();
                     } else if (error.getCause() instanceof MalformedURLException) {
                         Toast.makeText(mContext, "Bad Request.", Toast.LENGTH_SHORT).show();
@@ -346,7 +361,7 @@ public class LatestMoviesAdapter extends RecyclerView.Adapter<LatestMoviesAdapte
                     } else if (error instanceof TimeoutError || error.getCause() instanceof SocketTimeoutException
                             || error.getCause() instanceof ConnectTimeoutException
                             || error.getCause() instanceof SocketException
-                            || (error.getCause().getMessage() != null && error.getCause().getMessage().contains("Connection timed out"))) {
+                            || (error.getCause() != null && error.getCause().getMessage() != null && error.getCause().getMessage().contains("Connection timed out"))) {
                         Toast.makeText(mContext, "Connection timeout error", Toast.LENGTH_SHORT).show();
                     } else {
                         Toast.makeText(mContext, "An unknown error occurred.", Toast.LENGTH_SHORT).show();

@@ -36,10 +36,9 @@ import java.util.List;
 public class LatestSeriesAdapter extends RecyclerView.Adapter<LatestSeriesAdapter.DataHolder> {
 
     /**
-     * Static, so every instance shares this list; the constructor and setInfoList replace it for
-     * all of them.
+     * The rows shown; the constructor and setInfoList replace it.
      */
-    public static List<SeriesStreamsGetterSetter> infoList;
+    public List<SeriesStreamsGetterSetter> infoList;
     LatestSeriesClickListener clickListener;
     CheckInternetConnection checkInternetConnection;
     private Context mContext;
@@ -87,9 +86,11 @@ public class LatestSeriesAdapter extends RecyclerView.Adapter<LatestSeriesAdapte
         holder.tv_movie_name_info.setText(item.getName());
         String catName=KtUtil.Companion.getSeriesCatName(item.getCategory_id(), Constants.AllData.getSeriesCategoryGetterSetters());
         // The lookup may return null or the literal text "null"; in both cases the category text
-        // is left unchanged.
+        // is cleared.
         if (catName != null && !catName.equals("null")) {
             holder.tv_category_name_info.setText(catName);
+        } else {
+            holder.tv_category_name_info.setText("");
         }
         // getPlot() must be non-null. The first pass blanks lines made only of whitespace, and the
         // second drops the resulting empty lines. For example, "A\n  \nB" becomes "A\n\nB", then
@@ -98,10 +99,13 @@ public class LatestSeriesAdapter extends RecyclerView.Adapter<LatestSeriesAdapte
                 replaceAll("(?m)^\\s+$", "").replaceAll("(?m)^\\n", ""));
         holder.mainLayout.setBackground(Drawable.createFromPath(Constants.bgImage));
 
-        // The backdrop is loaded only for a non-empty path that is not the text "null". The path
-        // itself must be non-null because isEmpty is called on it.
+        // The backdrop is loaded only for a non-empty path that is not the text "null", else the
+        // row's last backdrop is cleared. The path itself must be non-null because isEmpty is
+        // called on it.
         if (!item.getBackdrop_path().isEmpty() && !item.getBackdrop_path().equals("null")) {
             Glide.with(mContext).load(item.getBackdrop_path()).placeholder(FileUtils.getAttributeDrawable(mContext, R.attr.no_poster_backdrop)).into(holder.coverImage);
+        } else {
+            Glide.with(mContext).clear(holder.coverImage);
         }
         Glide.with(mContext).load(item.getCover()).placeholder(FileUtils.getAttributeDrawable(mContext, R.attr.no_poster_thumbnail)).into(holder.iv_movie_image);
 

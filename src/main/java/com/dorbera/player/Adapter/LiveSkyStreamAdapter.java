@@ -42,16 +42,18 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
      */
     private List<LiveStreamGetterSetter> contactListFiltered;
     /**
-     * Static, so every instance of this adapter shares one list. Filtering reassigns it, and
-     * binding and counting always read it.
+     * The rows shown: the full list or a filtered one. Filtering reassigns it, and binding and
+     * counting always read it.
      */
-    public static List<LiveStreamGetterSetter> infoList;
+    public List<LiveStreamGetterSetter> infoList;
     
     QuantityChange quantityChange;
     
 
     OnItemClickChannel onItemClickChannel;
     RecordingClick recordingClick;
+    // The playing row's index in the full list, so the mark stays with its channel through
+    // filtering; -1 for none.
     int prevPosition = -1;
     String userName;
     ArrayList<AppInfo> appInfos = new ArrayList<>();
@@ -108,9 +110,8 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
             }
         }
 
-        // prevPosition marks the row currently playing, and -1 means no row is marked. It is a
-        // position in the current, possibly filtered, list.
-        if (prevPosition == position) {
+        // prevPosition marks the channel currently playing, and -1 means no channel is marked.
+        if (prevPosition == contactListFiltered.indexOf(productItem)) {
             dataHolder.currentPlayingIcon.setVisibility(View.VISIBLE);
         } else {
             dataHolder.currentPlayingIcon.setVisibility(View.GONE);
@@ -125,13 +126,13 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
                     onItemClickChannel.OnItemClickChannelItem(productItem, position, infoList.get(position).getStream_id(), infoList.get(position).getName(), true);
                 } else {
                     onItemClickChannel.OnItemClickChannelItem(productItem, position, infoList.get(position).getStream_id(), infoList.get(position).getName(), false);
-                    if (prevPosition == position) {
+                    if (prevPosition == contactListFiltered.indexOf(productItem)) {
                         prevPosition = -1;
                         // A full refresh is needed because the old marked row must also be redrawn
                         // to hide its icon.
                         notifyDataSetChanged();
                     } else {
-                        prevPosition = position;
+                        prevPosition = contactListFiltered.indexOf(productItem);
                         notifyDataSetChanged();
                     }
                 }
@@ -168,8 +169,7 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
                 }
                 try {
                     // Reads the private mPopup field of PopupMenu so icons can be forced on. If
-                    // this fails, the menu is shown as just inflated, and the favourite toggles
-                    // and click handler below are never set.
+                    // this fails, the menu is shown without icons.
                     Field mPopup = PopupMenu.class.getDeclaredField("mPopup");
                     mPopup.setAccessible(true);
                     Object menuPopupHelper = mPopup.get(popupMenu);
@@ -179,8 +179,6 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
                     setForceIcons.invoke(menuPopupHelper, true);
                 } catch (Exception e) {
                     Log.w("TAG", "error forcing menu icons to show", e);
-                    popupMenu.show();
-                    return true;
                 }
                 // The add and remove entries follow the star's visibility, which combines the item
                 // flag and the stored favourites.
@@ -375,11 +373,11 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
      * passing any other row moves the marker there.
      */
     public void getItemPosition(int postion) {
-        if (prevPosition == postion) {
+        if (prevPosition == contactListFiltered.indexOf(infoList.get(postion))) {
             prevPosition = -1;
             notifyDataSetChanged();
         } else {
-            prevPosition = postion;
+            prevPosition = contactListFiltered.indexOf(infoList.get(postion));
             notifyDataSetChanged();
         }
     }
@@ -390,10 +388,11 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<LiveStreamGetterSetter> rows;
 
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
-                    infoList = contactListFiltered;
+                    rows = contactListFiltered;
                 } else {
                     List<LiveStreamGetterSetter> filteredList = new ArrayList<>();
                     for (LiveStreamGetterSetter row : contactListFiltered) {
@@ -403,12 +402,12 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
                             filteredList.add(row);
                         }
                     }
-                    infoList = filteredList;
+                    rows = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                // The filtered list is assigned to infoList here and again in publishResults.
-                filterResults.values = infoList;
+                // This runs on a worker thread, so only publishResults assigns infoList.
+                filterResults.values = rows;
                 return filterResults;
             }
 

@@ -86,13 +86,15 @@ public class SeriesCategoryAdapter extends RecyclerView.Adapter<SeriesCategoryAd
         if (logoPth.equals("")) {
             holder.imageLayout.setVisibility(View.GONE);
         } else {
-            // Any path containing "svg" is drawn through FileUtils.fetchSvg, and the image area is
-            // shown only if that call returns without an IOException.
+            // Any path containing "svg" is drawn through FileUtils.fetchSvg over the placeholder,
+            // and the image area is shown only if that call returns without an IOException.
             if (logoPth.contains("svg")) {
                 try {
+                    holder.categoryImage.setImageDrawable(FileUtils.getAttributeDrawable(mContext, R.attr.no_poster_cat));
                     FileUtils.fetchSvg(mContext, logoPth, holder.categoryImage);
                     holder.imageLayout.setVisibility(View.VISIBLE);
                 } catch (IOException ignored) {
+                    holder.imageLayout.setVisibility(View.GONE);
                 }
             } else {
                 holder.imageLayout.setVisibility(View.VISIBLE);
@@ -230,10 +232,10 @@ public class SeriesCategoryAdapter extends RecyclerView.Adapter<SeriesCategoryAd
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
-                SeriesCategoryGetterSetter selected = prevPosition < 0 ? null : infoList.get(prevPosition);
                 String charString = charSequence.toString();
+                ArrayList<SeriesCategoryGetterSetter> rows;
                 if (charString.isEmpty()) {
-                    infoList = contactListFiltered;
+                    rows = contactListFiltered;
                 } else {
                     ArrayList<SeriesCategoryGetterSetter> filteredList = new ArrayList<>();
                     for (SeriesCategoryGetterSetter row : contactListFiltered) {
@@ -241,19 +243,21 @@ public class SeriesCategoryAdapter extends RecyclerView.Adapter<SeriesCategoryAd
                             filteredList.add(row);
                         }
                     }
-                    infoList = filteredList;
+                    rows = filteredList;
                 }
-                // The highlight follows its category into the new list.
-                prevPosition = infoList.indexOf(selected);
+                // This runs on a worker thread, so only publishResults assigns infoList.
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = infoList;
+                filterResults.values = rows;
                 return filterResults;
             }
 
             @SuppressWarnings("unchecked")
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                SeriesCategoryGetterSetter selected = prevPosition < 0 ? null : infoList.get(prevPosition);
                 infoList = (ArrayList<SeriesCategoryGetterSetter>) filterResults.values;
+                // The highlight follows its category into the new list.
+                prevPosition = infoList.indexOf(selected);
                 notifyDataSetChanged();
             }
         };

@@ -12,6 +12,7 @@ import com.dorbera.player.Adapter.LiveSkyStreamAdapter;
 import com.dorbera.player.Adapter.StreamDetailsAdapter;
 import com.dorbera.player.CustomPlayerUI.PlayerActivity;
 import com.dorbera.player.GetterSetter.AllDataGetterSetter;
+import com.dorbera.player.GetterSetter.LiveStreamGetterSetter;
 import com.dorbera.player.GetterSetter.StreamDetailsGetterSetter;
 import com.dorbera.player.R;
 import com.dorbera.player.host.AppHost;
@@ -109,7 +110,8 @@ public class EpgCatchUpTest {
         host.click(R.id.liveTvCatchUp);
         host.idle();
         List<String> channels = new ArrayList<>();
-        for (int i = 0; i < LiveSkyStreamAdapter.infoList.size(); i++) channels.add(LiveSkyStreamAdapter.infoList.get(i).getName());
+        List<LiveStreamGetterSetter> shown = ((LiveSkyStreamAdapter) ((RecyclerView) host.current().findViewById(R.id.streams_rcv)).getAdapter()).infoList;
+        for (int i = 0; i < shown.size(); i++) channels.add(shown.get(i).getName());
         assertEquals(Arrays.asList("News One", "Sports HD", "Racing Live", "Cartoon Time"), channels);
         host.click(R.id.itemSearch);
         host.type(R.id.search_view_streams, "rac");

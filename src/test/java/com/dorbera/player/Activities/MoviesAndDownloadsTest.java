@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +28,7 @@ import com.dorbera.player.fetch.fetch2.Fetch;
 import com.dorbera.player.fetch.fetch2.FetchConfiguration;
 import com.dorbera.player.host.AppHost;
 import com.dorbera.player.utility.Constants;
+import com.sun.net.httpserver.HttpServer;
 import com.tonyodev.fetch2.Download;
 import com.tonyodev.fetch2.Request;
 
@@ -44,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -329,5 +332,32 @@ public class MoviesAndDownloadsTest {
         host.idle();
         assertEquals(DownloadedMoviesActivity.class, host.current().getClass());
         assertEquals(262144, new File(moviesDir(), "Drama/70008.mkv").length());
+    }
+
+    @Test
+    public void latestMoviesShowEachMoviesDetailsOrTheProvidersServerError() throws Exception {
+        host.swipe(R.id.viewpager);
+        host.idle();
+        RecyclerView list = host.current().findViewById(R.id.lmRecycler);
+        // Summer at the Lake has no backdrop.
+        list.scrollToPosition(4);
+        View summer = row(R.id.lmRecycler, 4);
+        assertEquals("Summer at the Lake", ((TextView) summer.findViewById(R.id.tv_movie_name_info)).getText().toString());
+        assertEquals("A family reunion goes wrong in every possible way.", ((TextView) summer.findViewById(R.id.tv_movie_info)).getText().toString());
+        assertEquals(6.1f, ((RatingBar) summer.findViewById(R.id.rating)).getRating(), 0.01f);
+
+        int port = host.provider().getPort();
+        host.provider().stop();
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, 5);
+            exchange.getResponseBody().write("error".getBytes());
+            exchange.close();
+        });
+        failing.start();
+        list.scrollToPosition(7);
+        host.idle();
+        failing.stop(0);
+        assertEquals("Server is not responding.", ShadowToast.getTextOfLatestToast());
     }
 }
