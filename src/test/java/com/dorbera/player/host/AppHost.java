@@ -87,6 +87,13 @@ public class AppHost {
         v.requestFocus();
         ((EditText) v).setText(text);
         settle();
+        // A list's search filters on the "Filter" thread and shows its rows from the main thread.
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t instanceof android.os.HandlerThread && t.getName().equals("Filter")) {
+                try { shadowOf(((android.os.HandlerThread) t).getLooper()).idle(); } catch (RuntimeException ended) { }
+            }
+        }
+        settle();
     }
 
     public void click(int viewId) { press(find(viewId), false); }
