@@ -65,7 +65,7 @@ import de.blinkt.openvpn.core.OpenVPNService;
  */
 public class MainDashboardFragment extends Fragment {
     LinearLayout root;
-    CardView live_tv,on_demand, iconVpnConnected, iconVpnDisconnected, account_info, catch_up, iv_recording,
+    CardView live_tv,on_demand, iconVpnConnected, iconVpnDisconnected, account_info, series, iv_recording,
             settingsNew, switchUser;
     TextView expiration_date;
     private RewardedAd mRewardedAd;
@@ -73,12 +73,12 @@ public class MainDashboardFragment extends Fragment {
 
     private OpenVPNService vpnService = new OpenVPNService();
 
-    LinearLayout EpgLayout, LiveTvCatchUp, MultiScreen, channelsLayout1, channelsLayout2,
-            channelsLayout3;
+    LinearLayout EpgLayout, LiveTvCatchUp, MultiScreen, channelsLayout, moviesLayout,
+            seriesLayout;
     TextView ChannelsCount, MoviesCount, SeriesCount;
-    SharedPreferences prefManager;
+    SharedPreferences userData;
     Dialog logoutDialogue, MultiDialogue;
-    String CheckLiveAutomation = "", CheckEPGAutomation = "", Value = "";
+    String CheckLiveAutomation = "", CheckEPGAutomation = "", screen = "";
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_main_dashboard, container, false);
@@ -111,19 +111,19 @@ public class MainDashboardFragment extends Fragment {
         // skipped only when the stored value is an empty string. A stored "120" reads "120
         // Channels".
         if (!channelsCount.isEmpty()) {
-            channelsLayout1.setVisibility(View.VISIBLE);
+            channelsLayout.setVisibility(View.VISIBLE);
             ChannelsCount.setText(channelsCount + " Channels");
         }
 
         String moviesCount = sharedPreferences.getString("moviesCount", "0");
         if (!moviesCount.isEmpty()) {
-            channelsLayout2.setVisibility(View.VISIBLE);
+            moviesLayout.setVisibility(View.VISIBLE);
             MoviesCount.setText(moviesCount + " Movies");
         }
 
         String seriesCount = sharedPreferences.getString("seriesCount", "0");
         if (!seriesCount.isEmpty()) {
-            channelsLayout3.setVisibility(View.VISIBLE);
+            seriesLayout.setVisibility(View.VISIBLE);
             SeriesCount.setText(seriesCount + " Series");
         }
     }
@@ -160,7 +160,7 @@ public class MainDashboardFragment extends Fragment {
                 // Multi-screen needs the network. Offline, only a toast is shown and the dialog
                 // never opens.
                 if (cd.netCheck(requireContext())) {
-                    showMultiDialogue2();
+                    showMultiDialogue();
                 } else {
                     Toast.makeText(requireContext(), "No Internet Available!", Toast.LENGTH_SHORT).show();
                 }
@@ -250,7 +250,7 @@ public class MainDashboardFragment extends Fragment {
             }
         });
 
-        catch_up.setOnClickListener(new View.OnClickListener() {
+        series.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (cd.netCheck(requireContext())) {
@@ -340,9 +340,9 @@ public class MainDashboardFragment extends Fragment {
             root.setBackground(Drawable.createFromPath(Constants.bgImage));
         }
 
-        channelsLayout1 = view.findViewById(R.id.cd_bottom);
-        channelsLayout2 = view.findViewById(R.id.cd_bottom1);
-        channelsLayout3 = view.findViewById(R.id.cd_bottom2);
+        channelsLayout = view.findViewById(R.id.cd_bottom);
+        moviesLayout = view.findViewById(R.id.cd_bottom1);
+        seriesLayout = view.findViewById(R.id.cd_bottom2);
 
         ChannelsCount = view.findViewById(R.id.txtTVChannelsCount);
         MoviesCount = view.findViewById(R.id.txtMoviesCount);
@@ -359,26 +359,26 @@ public class MainDashboardFragment extends Fragment {
             iconVpnConnected.setVisibility(View.GONE);
             iconVpnDisconnected.setVisibility(View.VISIBLE);
         }
-        // prefManager is assigned on the next line and is used below for exp_date, so this
+        // userData is assigned two lines down and is used below for exp_date, so this
         // ordering must stay ahead of that read.
         CheckEPGAutomation = SharedPrefOthers.getLoginInstance(requireActivity()).getUserData().getString("automationEPG", "");
-        prefManager = SharedPrefManager.getLoginInstance(requireActivity()).getUserData();
+        userData = SharedPrefManager.getLoginInstance(requireActivity()).getUserData();
 
         CheckLiveAutomation = SharedPrefOthers.getLoginInstance(requireActivity()).getUserData().getString("automationLive", "");
-        Value = SharedPrefOthers.getLoginInstance(requireActivity()).getUserData().getString("screen", "");
+        screen = SharedPrefOthers.getLoginInstance(requireActivity()).getUserData().getString("screen", "");
 
         account_info = view.findViewById(R.id.account_info);
         EpgLayout = view.findViewById(R.id.epg);
         LiveTvCatchUp = view.findViewById(R.id.liveTvCatchUp);
         on_demand = view.findViewById(R.id.on_demand);
-        catch_up = view.findViewById(R.id.catch_up);
+        series = view.findViewById(R.id.catch_up);
         MultiScreen = view.findViewById(R.id.multiscreen);
         iv_recording = view.findViewById(R.id.iv_recording);
         expiration_date = view.findViewById(R.id.expiration_date);
         settingsNew = view.findViewById(R.id.settings_new);
         switchUser = view.findViewById(R.id.switch_user);
         // An empty string is shown when no expiry date has been stored.
-        expiration_date.setText(prefManager.getString("exp_date", ""));
+        expiration_date.setText(userData.getString("exp_date", ""));
 
         fetchData();
     }
@@ -409,10 +409,10 @@ public class MainDashboardFragment extends Fragment {
         // recreating the view.
         CheckLiveAutomation = SharedPrefOthers.getLoginInstance(requireActivity()).getUserData().getString("automationLive", "");
         CheckEPGAutomation = SharedPrefOthers.getLoginInstance(requireActivity()).getUserData().getString("automationEPG", "");
-        Value = SharedPrefOthers.getLoginInstance(requireActivity()).getUserData().getString("screen", "");
+        screen = SharedPrefOthers.getLoginInstance(requireActivity()).getUserData().getString("screen", "");
     }
 
-    private void showMultiDialogue2() {
+    private void showMultiDialogue() {
         MultiDialogue = new Dialog(requireActivity(), R.style.Theme_AppCompat_DayNight_Dialog_Alert);
         MultiDialogue.setContentView(R.layout.screen_selector_popup);
 
@@ -423,10 +423,9 @@ public class MainDashboardFragment extends Fragment {
         MultiDialogue.getWindow().setLayout(dialogWidth, dialogHeight);
         // Non-cancelable, so the key listener below is the only way Back closes this dialog.
         MultiDialogue.setCancelable(false);
-        LinearLayout screenparent = MultiDialogue.findViewById(R.id.screenPopup);
         MultiDialogue.setOnKeyListener(new Dialog.OnKeyListener() {
             @Override
-            public boolean onKey(DialogInterface arg0, int keyCode,
+            public boolean onKey(DialogInterface dialog, int keyCode,
                                  KeyEvent event) {
                 // Acts only on key release, so one Back press dismisses once. Returning true
                 // consumes the event.
@@ -585,9 +584,6 @@ public class MainDashboardFragment extends Fragment {
                 @Override
                 public void onUserEarnedReward(@NonNull RewardItem rewardItem) {
                     // Handle the reward.
-                    int rewardAmount = rewardItem.getAmount();
-                    String rewardType = rewardItem.getType();
-
                 }
             });
         } else {
