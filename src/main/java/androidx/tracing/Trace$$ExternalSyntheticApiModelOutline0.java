@@ -21,48 +21,42 @@ import java.util.List;
  * time.
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
-    public static MediaRoute2Info.Builder m(String str, CharSequence charSequence) {
-        return new MediaRoute2Info.Builder(str, charSequence);
+    public static MediaRoute2Info.Builder newMediaRoute2InfoBuilder(String id, CharSequence name) {
+        return new MediaRoute2Info.Builder(id, name);
     }
 
-    public static RoutingSessionInfo.Builder m(RoutingSessionInfo routingSessionInfo) {
+    public static RoutingSessionInfo.Builder newRoutingSessionInfoBuilder(RoutingSessionInfo routingSessionInfo) {
         return new RoutingSessionInfo.Builder(routingSessionInfo);
     }
 
-    /**
-     * The arguments are the session id, then the client package name.
-     */
-    public static RoutingSessionInfo.Builder m(String str, String str2) {
-        return new RoutingSessionInfo.Builder(str, str2);
+    public static RoutingSessionInfo.Builder newRoutingSessionInfoBuilder(String sessionId, String clientPackageName) {
+        return new RoutingSessionInfo.Builder(sessionId, clientPackageName);
     }
 
-    public static ArraySet m() {
+    public static ArraySet newArraySet() {
         return new ArraySet();
     }
 
-    public static SurfaceControl.Transaction m_2() {
+    public static SurfaceControl.Transaction newSurfaceControlTransaction() {
         return new SurfaceControl.Transaction();
     }
 
-    public static SurfaceSyncGroup m(String str) {
-        return new SurfaceSyncGroup(str);
+    public static SurfaceSyncGroup newSurfaceSyncGroup(String name) {
+        return new SurfaceSyncGroup(name);
     }
 
     public static void m_3() {
     }
 
-    /**
-     * The int is a set of stop-foreground flags, not a boolean.
-     */
-    public static void m(MediaSessionService mediaSessionService, int i) {
-        mediaSessionService.stopForeground(i);
+    public static void stopForeground(MediaSessionService mediaSessionService, int flags) {
+        mediaSessionService.stopForeground(flags);
     }
 
-    public static void m(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static void setSystemGestureExclusionRects(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void saveAttributeDataForStyleable(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 }
