@@ -350,9 +350,9 @@ public final class ActivityVlcplayerMultiplayer5Binding implements ViewBinding {
         }
         // getResourceName gives the full package:type/entry form, so the message reads like
         // "Missing required view with ID: <package>:id/ll_center_body".
-        String missingId2 = rootView.getResources().getResourceName(id);
+        String missingId = rootView.getResources().getResourceName(id);
         // A missing view fails fast with an exception instead of leaving a null field for later
         // code to trip over.
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

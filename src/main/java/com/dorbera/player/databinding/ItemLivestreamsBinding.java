@@ -144,7 +144,7 @@ public final class ItemLivestreamsBinding implements ViewBinding {
 
       // The root is cast rather than looked up, because the child search never matches rootView
       // itself.
-      LinearLayout rootView2 = (LinearLayout) rootView;
+      LinearLayout rootView_ = (LinearLayout) rootView;
 
       id = R.id.selectedBg;
       View selectedBg = ViewBindings.findChildViewById(rootView, id);
@@ -159,7 +159,7 @@ public final class ItemLivestreamsBinding implements ViewBinding {
       }
 
       return new ItemLivestreamsBinding((LinearLayout) rootView, bottomLine, categoryName,
-          imgChannel, ivFavourite, mainLayout, rl, rootView2, selectedBg, shadowImg);
+          imgChannel, ivFavourite, mainLayout, rl, rootView_, selectedBg, shadowImg);
     }
     // id holds the id whose lookup failed. Lookups stop at the first failure.
     String missingId = rootView.getResources().getResourceName(id);

@@ -77,7 +77,7 @@ public final class ItemPlayerSelectionBinding implements ViewBinding {
 
       // Cast, not looked up, because the child search never matches the root itself. id still
       // names lineView here.
-      LinearLayout rootView2 = (LinearLayout) rootView;
+      LinearLayout rootView_ = (LinearLayout) rootView;
 
       id = R.id.txtPlayer;
       TextView txtPlayer = ViewBindings.findChildViewById(rootView, id);
@@ -85,7 +85,7 @@ public final class ItemPlayerSelectionBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemPlayerSelectionBinding((LinearLayout) rootView, lineView, rootView2, txtPlayer);
+      return new ItemPlayerSelectionBinding((LinearLayout) rootView, lineView, rootView_, txtPlayer);
     }
     // id names the lookup that failed, either lineView or txtPlayer.
     String missingId = rootView.getResources().getResourceName(id);
