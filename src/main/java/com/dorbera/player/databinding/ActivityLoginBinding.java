@@ -282,7 +282,7 @@ public final class ActivityLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      // The four input fields are bound only as EditText references. Nothing here reads, validates
+      // The five input fields are bound only as EditText references. Nothing here reads, validates
       // or clears their text.
       id = R.id.rl_host;
       EditText rlHost = ViewBindings.findChildViewById(rootView, id);

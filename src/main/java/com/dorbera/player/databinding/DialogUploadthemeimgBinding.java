@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.dorbera.player.R;
 
 /**
- * View references for dialog_uploadthemeimg. All ten are required, so a layout that drops any id
+ * View references for dialog_uploadthemeimg. All nine are required, so a layout that drops any id
  * fails here in bind rather than later when the view is used.
  */
 public final class DialogUploadthemeimgBinding implements ViewBinding {

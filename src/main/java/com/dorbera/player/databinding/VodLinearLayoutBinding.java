@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import com.dorbera.player.R;
 
 /**
- * Typed references to the twelve views of vod_linear_layout, one per field. All are non-null after
+ * Typed references to the eleven views of vod_linear_layout, one per field. All are non-null after
  * bind.
  */
 public final class VodLinearLayoutBinding implements ViewBinding {
