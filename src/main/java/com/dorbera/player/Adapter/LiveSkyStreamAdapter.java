@@ -437,10 +437,10 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
 
         public DataHolder(final View itemView) {
             super(itemView);
-            tv_movie_name1 = (TextView) itemView.findViewById(R.id.list_view);
-            tv_movie_image = (ImageView) itemView.findViewById(R.id.tv_logo);
-            iv_favourite = (ImageView) itemView.findViewById(R.id.iv_favourite);
-            tv_channel_number = (TextView) itemView.findViewById(R.id.tv_channel_number);
+            tv_movie_name1 = itemView.findViewById(R.id.list_view);
+            tv_movie_image = itemView.findViewById(R.id.tv_logo);
+            iv_favourite = itemView.findViewById(R.id.iv_favourite);
+            tv_channel_number = itemView.findViewById(R.id.tv_channel_number);
             currentPlayingIcon = itemView.findViewById(R.id.tv_currently_playing);
 
         }

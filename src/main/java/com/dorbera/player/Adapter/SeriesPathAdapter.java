@@ -117,11 +117,11 @@ public class SeriesPathAdapter extends RecyclerView.Adapter<SeriesPathAdapter.Da
         public DataHolder(View itemView) {
             super(itemView);
 
-            catogoryNname = (TextView) itemView.findViewById(R.id.category_name);
-            mainLayout = (LinearLayout) itemView.findViewById(R.id.main_layout);
-            layoutRename = (LinearLayout) itemView.findViewById(R.id.layoutRename);
-            layoutDelete = (LinearLayout) itemView.findViewById(R.id.layoutDelete);
-            txtSize = (TextView) itemView.findViewById(R.id.file_size);
+            catogoryNname = itemView.findViewById(R.id.category_name);
+            mainLayout = itemView.findViewById(R.id.main_layout);
+            layoutRename = itemView.findViewById(R.id.layoutRename);
+            layoutDelete = itemView.findViewById(R.id.layoutDelete);
+            txtSize = itemView.findViewById(R.id.file_size);
         }
     }
 }

@@ -127,11 +127,11 @@ public class StreamDetailsAdapter extends RecyclerView.Adapter<StreamDetailsAdap
         public DataHolder(View itemView) {
             super(itemView);
 
-            rootView = (LinearLayout) itemView.findViewById(R.id.rootView);
-            description = (TextView) itemView.findViewById(R.id.description);
-            time = (TextView) itemView.findViewById(R.id.time);
-            title = (TextView) itemView.findViewById(R.id.title);
-            date = (TextView) itemView.findViewById(R.id.date);
+            rootView = itemView.findViewById(R.id.rootView);
+            description = itemView.findViewById(R.id.description);
+            time = itemView.findViewById(R.id.time);
+            title = itemView.findViewById(R.id.title);
+            date = itemView.findViewById(R.id.date);
             lineView = itemView.findViewById(R.id.lineView);
             bgView = itemView.findViewById(R.id.bgView);
         }

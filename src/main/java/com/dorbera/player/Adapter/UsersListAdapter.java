@@ -110,11 +110,11 @@ public class UsersListAdapter extends RecyclerView.Adapter<UsersListAdapter.Data
 
         public DataHolder(View itemView) {
             super(itemView);
-            userName = (TextView) itemView.findViewById(R.id.userName);
-            hostPort = (TextView) itemView.findViewById(R.id.hostPort);
-            imgLogin = (LinearLayout) itemView.findViewById(R.id.layoutLogin);
-            imgEdit = (LinearLayout) itemView.findViewById(R.id.layoutEdit);
-            imgDelete = (LinearLayout) itemView.findViewById(R.id.layoutDelete);
+            userName = itemView.findViewById(R.id.userName);
+            hostPort = itemView.findViewById(R.id.hostPort);
+            imgLogin = itemView.findViewById(R.id.layoutLogin);
+            imgEdit = itemView.findViewById(R.id.layoutEdit);
+            imgDelete = itemView.findViewById(R.id.layoutDelete);
         }
     }
 }
