@@ -2,7 +2,6 @@ package com.dorbera.player.Adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,15 +68,12 @@ public class LatestSeriesAdapter extends RecyclerView.Adapter<LatestSeriesAdapte
         checkInternetConnection = new CheckInternetConnection();
         // Read once at construction, with an empty string if nothing was saved; both favourite
         // actions store and remove entries under this name.
-        SharedPreferences loginPreferencesData = SharedPrefManager.getLoginInstance(mContext).getUserData();
-        username = loginPreferencesData.getString("username", "");
+        username = SharedPrefManager.getLoginInstance(mContext).getUserData().getString("username", "");
     }
 
     @Override
     public DataHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView;
-        itemView = LayoutInflater.from(mContext).inflate(R.layout.item_latestmovies, null);
-        return new DataHolder(itemView);
+        return new DataHolder(LayoutInflater.from(mContext).inflate(R.layout.item_latestmovies, null));
     }
 
     @Override
@@ -133,8 +129,7 @@ public class LatestSeriesAdapter extends RecyclerView.Adapter<LatestSeriesAdapte
             public void onClick(View view) {
                 // Playback is forwarded only when netCheck reports a connection. Otherwise a short
                 // toast is shown and nothing else happens.
-                boolean isConnected = checkInternetConnection.netCheck(mContext);
-                if (isConnected) {
+                if (checkInternetConnection.netCheck(mContext)) {
                     clickListener.onLatestPlayClick(position);
                 } else {
                     Toast.makeText(mContext, "No Internet Available!", Toast.LENGTH_SHORT).show();
@@ -148,10 +143,9 @@ public class LatestSeriesAdapter extends RecyclerView.Adapter<LatestSeriesAdapte
         holder.iconFavorite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Database database = new Database(mContext);
                 // Uses the position captured when the row was bound. The entry is keyed by series
                 // id and username, so favourites are kept per user.
-                database.RemoveFavSeries(infoList.get(position).getSeries_id(), username);
+                new Database(mContext).RemoveFavSeries(infoList.get(position).getSeries_id(), username);
                 Toast.makeText(mContext, "Removed from favorites", Toast.LENGTH_SHORT).show();
                 holder.iv_favourite.setVisibility(View.GONE);
                 holder.iconFavorite.setVisibility(View.GONE);
@@ -165,10 +159,9 @@ public class LatestSeriesAdapter extends RecyclerView.Adapter<LatestSeriesAdapte
         holder.iconNotFavorite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Database database = new Database(mContext);
                 // Copies the row's fields into a new entry stamped with the current username,
                 // which is also passed as the owner.
-                database.addFavSeries(new SeriesStreamsGetterSetter(
+                new Database(mContext).addFavSeries(new SeriesStreamsGetterSetter(
                         infoList.get(position).getNum(),
                         infoList.get(position).getName(),
                         infoList.get(position).getSeries_id(),

@@ -81,8 +81,7 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
        
         // Inflated without a parent, so layout_ attributes on the layout's root are not applied.
         gridView = inflater.inflate(R.layout.channel_list, null);
-        DataHolder viewHolder = new DataHolder(gridView);
-        return viewHolder;
+        return new DataHolder(gridView);
     }
 
     @SuppressLint({"ClickableViewAccessibility", "RestrictedApi"})
@@ -219,8 +218,7 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
                                     // updates the in-memory flag, the open menu and the star
                                     // without rebinding.
                                     case R.id.nav_add_to_fav: {
-                                        Database db = new Database(mContext);
-                                        db.addFavChannels(new LiveStreamGetterSetter(infoList.get(position).getNum(), infoList.get(position).getName(), infoList.get(position).getStream_type(), infoList.get(position).getStream_id(), infoList.get(position).getStream_icon(), infoList.get(position).getAdded(), infoList.get(position).getCategory_id(),infoList.get(position).getTv_archive(), infoList.get(position).getCustom_sid(),infoList.get(position).getEpg_channel_id(),infoList.get(position).getTv_archive_duration(), username), username);
+                                        new Database(mContext).addFavChannels(new LiveStreamGetterSetter(infoList.get(position).getNum(), infoList.get(position).getName(), infoList.get(position).getStream_type(), infoList.get(position).getStream_id(), infoList.get(position).getStream_icon(), infoList.get(position).getAdded(), infoList.get(position).getCategory_id(),infoList.get(position).getTv_archive(), infoList.get(position).getCustom_sid(),infoList.get(position).getEpg_channel_id(),infoList.get(position).getTv_archive_duration(), username), username);
                                         infoList.get(position).setFave(true);
                                         // The same callback is used after both adding and removing
                                         // a favourite.
@@ -232,8 +230,7 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
                                         return true;
                                     }
                                     case R.id.nav_remove_from_fav: {
-                                        Database db = new Database(mContext);
-                                        db.RemoveFavChannels(infoList.get(position).getStream_id(), username);
+                                        new Database(mContext).RemoveFavChannels(infoList.get(position).getStream_id(), username);
                                         popupMenu.getMenu().findItem(R.id.nav_add_to_fav).setVisible(true);
                                         popupMenu.getMenu().findItem(R.id.nav_remove_from_fav).setVisible(false);
                                         Toast.makeText(mContext, "Remove from favorites", Toast.LENGTH_SHORT).show();
@@ -251,8 +248,7 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
                                             if (SharedPrefOthers.getLoginInstance(mContext).getUserData().getString("liveValue", "").equalsIgnoreCase("Build-In Player")) {
                                                 // This broadcast goes out before the in-app player
                                                 // starts.
-                                                Intent intent1 = new Intent("closeNoInternetActivity");
-                                                mContext.sendBroadcast(intent1);
+                                                mContext.sendBroadcast(new Intent("closeNoInternetActivity"));
                                                 Intent intent = new Intent(mContext, PlayerActivity.class);
                                                 intent.putExtra("isLive", true);
                                                 intent.putExtra("id", infoList.get(position).getStream_id());
@@ -298,8 +294,7 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
                                     return true;
                                 }
                                 case R.id.nav_add_to_fav: {
-                                    Database db = new Database(mContext);
-                                    db.addFavChannels(new LiveStreamGetterSetter(infoList.get(position).getNum(), infoList.get(position).getName(), infoList.get(position).getStream_type(), infoList.get(position).getStream_id(), infoList.get(position).getStream_icon(), infoList.get(position).getAdded(), infoList.get(position).getCategory_id(),infoList.get(position).getTv_archive(), infoList.get(position).getCustom_sid(),infoList.get(position).getEpg_channel_id(),infoList.get(position).getTv_archive_duration(), username), username);
+                                    new Database(mContext).addFavChannels(new LiveStreamGetterSetter(infoList.get(position).getNum(), infoList.get(position).getName(), infoList.get(position).getStream_type(), infoList.get(position).getStream_id(), infoList.get(position).getStream_icon(), infoList.get(position).getAdded(), infoList.get(position).getCategory_id(),infoList.get(position).getTv_archive(), infoList.get(position).getCustom_sid(),infoList.get(position).getEpg_channel_id(),infoList.get(position).getTv_archive_duration(), username), username);
                                     infoList.get(position).setFave(true);
                                     quantityChange.onAddFave();
                                     Toast.makeText(mContext, "Add from favorites", Toast.LENGTH_SHORT).show();
@@ -309,8 +304,7 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
                                     return true;
                                 }
                                 case R.id.nav_remove_from_fav: {
-                                    Database db = new Database(mContext);
-                                    db.RemoveFavChannels(infoList.get(position).getStream_id(), username);
+                                    new Database(mContext).RemoveFavChannels(infoList.get(position).getStream_id(), username);
                                     popupMenu.getMenu().findItem(R.id.nav_add_to_fav).setVisible(true);
                                     popupMenu.getMenu().findItem(R.id.nav_remove_from_fav).setVisible(false);
                                     Toast.makeText(mContext, "Remove from favorites", Toast.LENGTH_SHORT).show();
@@ -322,8 +316,7 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
                                 case R.id.nav_play: {
                                     if (SharedPrefOthers.getLoginInstance(mContext).getUserData().getString("liveValue", "") != null || !SharedPrefOthers.getLoginInstance(mContext).getUserData().getString("liveValue", "").equals("")) {
                                         if (SharedPrefOthers.getLoginInstance(mContext).getUserData().getString("liveValue", "").equalsIgnoreCase("Build-In Player")) {
-                                            Intent intent1 = new Intent("closeNoInternetActivity");
-                                            mContext.sendBroadcast(intent1);
+                                            mContext.sendBroadcast(new Intent("closeNoInternetActivity"));
                                             Intent intent = new Intent(mContext, PlayerActivity.class);
                                             intent.putExtra("isLive", true);
                                             intent.putExtra("id", infoList.get(position).getStream_id());

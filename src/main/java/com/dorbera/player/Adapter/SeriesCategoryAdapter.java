@@ -60,8 +60,7 @@ public class SeriesCategoryAdapter extends RecyclerView.Adapter<SeriesCategoryAd
         this.mContext = mContext;
         this.infoList = infoList;
         contactListFiltered = infoList;
-        SharedPreferences getShared = SharedPrefManager.getLoginInstance(mContext).getUserData();
-        userName = getShared.getString("username", "");
+        userName = SharedPrefManager.getLoginInstance(mContext).getUserData().getString("username", "");
 
         this.itemClick = listener;
         SharedPreferences sharedPreferences = mContext.getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE);
@@ -71,8 +70,7 @@ public class SeriesCategoryAdapter extends RecyclerView.Adapter<SeriesCategoryAd
 
     @Override
     public DataHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View _view = LayoutInflater.from(mContext).inflate(R.layout.custom_category_live_layout, parent, false);
-        return new DataHolder(_view);
+        return new DataHolder(LayoutInflater.from(mContext).inflate(R.layout.custom_category_live_layout, parent, false));
     }
 
     @Override
@@ -118,14 +116,12 @@ public class SeriesCategoryAdapter extends RecyclerView.Adapter<SeriesCategoryAd
             holder.imageLayout.setVisibility(View.VISIBLE);
             holder.categoryImage.setImageResource(R.drawable.latest_ic);
         } else if (category.getCategory_name().equals("FAVOURITES")) {
-            Database dataBaseHelper = new Database(mContext);
-            count = dataBaseHelper.getCountFavSeries(userName) + "";
+            count = new Database(mContext).getCountFavSeries(userName) + "";
             holder.count.setText("(" + count + ")");
             holder.imageLayout.setVisibility(View.VISIBLE);
             holder.categoryImage.setImageResource(R.drawable.favorites_ic);
         } else if (category.getCategory_name().equals("RECENTLY WATCHED")) {
-            Database dataBaseHelper = new Database(mContext);
-            count = dataBaseHelper.getCountRecWatchSeries(userName) + "";
+            count = new Database(mContext).getCountRecWatchSeries(userName) + "";
             holder.count.setText("(" + count + ")");
             holder.imageLayout.setRadius(12.5f);
             holder.imageLayout.setVisibility(View.VISIBLE);

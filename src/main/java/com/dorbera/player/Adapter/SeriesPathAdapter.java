@@ -47,8 +47,7 @@ public class SeriesPathAdapter extends RecyclerView.Adapter<SeriesPathAdapter.Da
 
     @Override
     public DataHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View _view = LayoutInflater.from(mContext).inflate(R.layout.item_seriespath, null);
-        return new DataHolder(_view);
+        return new DataHolder(LayoutInflater.from(mContext).inflate(R.layout.item_seriespath, null));
     }
 
     @Override

@@ -47,8 +47,7 @@ public class StreamDetailsAdapter extends RecyclerView.Adapter<StreamDetailsAdap
 
     @Override
     public DataHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View _view = LayoutInflater.from(mContext).inflate(R.layout.item_streamdetails, null);
-        return new DataHolder(_view);
+        return new DataHolder(LayoutInflater.from(mContext).inflate(R.layout.item_streamdetails, null));
     }
 
     @Override

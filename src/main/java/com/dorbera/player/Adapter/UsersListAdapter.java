@@ -43,8 +43,7 @@ public class UsersListAdapter extends RecyclerView.Adapter<UsersListAdapter.Data
 
     @Override
     public DataHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View _view = LayoutInflater.from(mContext).inflate(R.layout.item_recentuser, null);
-        return new DataHolder(_view);
+        return new DataHolder(LayoutInflater.from(mContext).inflate(R.layout.item_recentuser, null));
     }
 
     @Override
