@@ -277,11 +277,11 @@ public class LatestMoviesAdapter extends RecyclerView.Adapter<LatestMoviesAdapte
 
                                 if (info_obj.has("backdrop_path")) {
                                     JSONArray jsonArray = info_obj.getJSONArray("backdrop_path");
-                                    String imagath = jsonArray.optString(0);
+                                    String backdropPath = jsonArray.optString(0);
 
-                                    if (!imagath.isEmpty() && !imagath.equals("null")) {
+                                    if (!backdropPath.isEmpty() && !backdropPath.equals("null")) {
                                         Picasso.with(mContext)
-                                                .load(imagath)
+                                                .load(backdropPath)
                                                 .placeholder(FileUtils.getAttributeDrawable(mContext, R.attr.no_poster_backdrop))
                                                 .into(holder.backdrop = new Target() {
                                                     @Override

@@ -49,7 +49,7 @@ public class LatestSeriesAdapter extends RecyclerView.Adapter<LatestSeriesAdapte
         void onLatestPlayClick(int position);
         void requestMyFocus(CardView tvPlay);
 
-        void onFavChanged(int position, boolean value);
+        void onFavChanged(int position, boolean isFav);
     }
 
     /**
@@ -60,10 +60,10 @@ public class LatestSeriesAdapter extends RecyclerView.Adapter<LatestSeriesAdapte
         notifyDataSetChanged();
     }
 
-    public LatestSeriesAdapter(Context context, ArrayList<SeriesStreamsGetterSetter> liveStreamsDBModelArrayList, LatestSeriesClickListener clickListener) {
+    public LatestSeriesAdapter(Context context, ArrayList<SeriesStreamsGetterSetter> infoList, LatestSeriesClickListener clickListener) {
         this.mContext = context;
         this.database = new Database(context);
-        this.infoList = liveStreamsDBModelArrayList;
+        this.infoList = infoList;
         this.clickListener = clickListener;
         checkInternetConnection = new CheckInternetConnection();
         // Read once at construction, with an empty string if nothing was saved; both favourite

@@ -37,10 +37,10 @@ import java.util.List;
 public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdapter.DataHolder> implements Filterable {
     private Context mContext;
     /**
-     * Despite its name, this holds the full unfiltered list the adapter was built with. Filtering
-     * reads from it and never changes it.
+     * The full unfiltered list the adapter was built with. Filtering reads from it and never
+     * changes it.
      */
-    private List<LiveStreamGetterSetter> contactListFiltered;
+    private List<LiveStreamGetterSetter> allChannels;
     /**
      * The rows shown: the full list or a filtered one. Filtering reassigns it, and binding and
      * counting always read it.
@@ -63,7 +63,7 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
     public LiveSkyStreamAdapter(Context mContext, List<LiveStreamGetterSetter> infoList, QuantityChange productQuantityChange, OnItemClickChannel onItemClickChannel, RecordingClick recordingClick, int postion) {
         this.mContext = mContext;
         this.infoList = infoList;
-        this.contactListFiltered = infoList;
+        this.allChannels = infoList;
         this.quantityChange = productQuantityChange;
         this.onItemClickChannel = onItemClickChannel;
         this.recordingClick = recordingClick;
@@ -87,12 +87,12 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
     @SuppressLint({"ClickableViewAccessibility", "RestrictedApi"})
     @Override
     public void onBindViewHolder(@NonNull DataHolder dataHolder, @SuppressLint("RecyclerView") final int position) {
-        final LiveStreamGetterSetter productItem = infoList.get(position);
-        dataHolder.tv_movie_name1.setText(productItem.getName());
-        dataHolder.tv_channel_number.setText(productItem.getNum() + "");
+        final LiveStreamGetterSetter channel = infoList.get(position);
+        dataHolder.tv_movie_name1.setText(channel.getName());
+        dataHolder.tv_channel_number.setText(channel.getNum() + "");
         // The channel number is set but kept hidden.
         dataHolder.tv_channel_number.setVisibility(View.GONE);
-        Glide.with(mContext).load(productItem.getStream_icon()).placeholder(R.drawable.noposter).into(dataHolder.tv_movie_image);
+        Glide.with(mContext).load(channel.getStream_icon()).placeholder(R.drawable.noposter).into(dataHolder.tv_movie_image);
         if (infoList.get(position).isFave()) {
             dataHolder.iv_favourite.setVisibility(View.VISIBLE);
         } else {
@@ -110,7 +110,7 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
         }
 
         // prevPosition marks the channel currently playing, and -1 means no channel is marked.
-        if (prevPosition == contactListFiltered.indexOf(productItem)) {
+        if (prevPosition == allChannels.indexOf(channel)) {
             dataHolder.currentPlayingIcon.setVisibility(View.VISIBLE);
         } else {
             dataHolder.currentPlayingIcon.setVisibility(View.GONE);
@@ -122,16 +122,16 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
                 // Tapping the row already marked as playing reports isPlaying true and leaves the
                 // marker in place. Any other tap reports false and moves the marker to this row.
                 if (dataHolder.currentPlayingIcon.getVisibility() == View.VISIBLE) {
-                    onItemClickChannel.OnItemClickChannelItem(productItem, position, infoList.get(position).getStream_id(), infoList.get(position).getName(), true);
+                    onItemClickChannel.OnItemClickChannelItem(channel, position, infoList.get(position).getStream_id(), infoList.get(position).getName(), true);
                 } else {
-                    onItemClickChannel.OnItemClickChannelItem(productItem, position, infoList.get(position).getStream_id(), infoList.get(position).getName(), false);
-                    if (prevPosition == contactListFiltered.indexOf(productItem)) {
+                    onItemClickChannel.OnItemClickChannelItem(channel, position, infoList.get(position).getStream_id(), infoList.get(position).getName(), false);
+                    if (prevPosition == allChannels.indexOf(channel)) {
                         prevPosition = -1;
                         // A full refresh is needed because the old marked row must also be redrawn
                         // to hide its icon.
                         notifyDataSetChanged();
                     } else {
-                        prevPosition = contactListFiltered.indexOf(productItem);
+                        prevPosition = allChannels.indexOf(channel);
                         notifyDataSetChanged();
                     }
                 }
@@ -263,14 +263,14 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
                                                 // Every stored player whose name matches is
                                                 // launched, so duplicate names start more than one.
                                                 ArrayList<AppInfo> appinfos = new Database(mContext).getAllPlayer();
-                                                for (int i2 = 0; i2 < appinfos.size(); i2++) {
-                                                    if (appinfos.get(i2).getAppName().equals(SharedPrefOthers.getLoginInstance(mContext).getUserData().getString("liveValue", ""))) {
-                                                        mContext.grantUriPermission(appinfos.get(i2).getPkgName(), Uri.parse(videoUrl), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                                                for (int j = 0; j < appinfos.size(); j++) {
+                                                    if (appinfos.get(j).getAppName().equals(SharedPrefOthers.getLoginInstance(mContext).getUserData().getString("liveValue", ""))) {
+                                                        mContext.grantUriPermission(appinfos.get(j).getPkgName(), Uri.parse(videoUrl), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                                                         Intent intent = new Intent();
                                                         intent.setAction(Intent.ACTION_VIEW);
                                                         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                                                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                                                        intent.setPackage(appinfos.get(i2).getPkgName());
+                                                        intent.setPackage(appinfos.get(j).getPkgName());
                                                         intent.setDataAndType(Uri.parse(videoUrl), "video/*");
                                                         // setFlags replaces the flags added above, so only
                                                         // FLAG_ACTIVITY_NO_HISTORY remains on this intent.
@@ -366,11 +366,11 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
      * passing any other row moves the marker there.
      */
     public void getItemPosition(int postion) {
-        if (prevPosition == contactListFiltered.indexOf(infoList.get(postion))) {
+        if (prevPosition == allChannels.indexOf(infoList.get(postion))) {
             prevPosition = -1;
             notifyDataSetChanged();
         } else {
-            prevPosition = contactListFiltered.indexOf(infoList.get(postion));
+            prevPosition = allChannels.indexOf(infoList.get(postion));
             notifyDataSetChanged();
         }
     }
@@ -385,10 +385,10 @@ public class LiveSkyStreamAdapter extends RecyclerView.Adapter<LiveSkyStreamAdap
 
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
-                    rows = contactListFiltered;
+                    rows = allChannels;
                 } else {
                     List<LiveStreamGetterSetter> filteredList = new ArrayList<>();
-                    for (LiveStreamGetterSetter row : contactListFiltered) {
+                    for (LiveStreamGetterSetter row : allChannels) {
 
                         // match the name ignoring case, or as typed
                         if (row.getName().toLowerCase().contains(charString.toLowerCase()) || row.getName().contains(charSequence)) {

@@ -46,7 +46,7 @@ public class SeriesCategoryAdapter extends RecyclerView.Adapter<SeriesCategoryAd
      * Holds the full list given to the constructor. Filtering always searches this list and
      * replaces infoList with the result.
      */
-    private ArrayList<SeriesCategoryGetterSetter> contactListFiltered;
+    private ArrayList<SeriesCategoryGetterSetter> allCategories;
     private String userName;
     ProductQuantityChange itemClick;
     private String pass;
@@ -59,7 +59,7 @@ public class SeriesCategoryAdapter extends RecyclerView.Adapter<SeriesCategoryAd
     public SeriesCategoryAdapter(Context mContext, ArrayList<SeriesCategoryGetterSetter> infoList, ProductQuantityChange listener, int pos) {
         this.mContext = mContext;
         this.infoList = infoList;
-        contactListFiltered = infoList;
+        allCategories = infoList;
         userName = SharedPrefManager.getLoginInstance(mContext).getUserData().getString("username", "");
 
         this.itemClick = listener;
@@ -76,7 +76,7 @@ public class SeriesCategoryAdapter extends RecyclerView.Adapter<SeriesCategoryAd
     @Override
     public void onBindViewHolder(final DataHolder holder, final int position) {
         final SeriesCategoryGetterSetter category = infoList.get(position);
-        holder.catogoryNname.setText(category.getCategory_name());
+        holder.categoryName.setText(category.getCategory_name());
 
         String logoPth = category.getLogo();
 
@@ -164,9 +164,9 @@ public class SeriesCategoryAdapter extends RecyclerView.Adapter<SeriesCategoryAd
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SeriesCategoryGetterSetter _name = infoList.get(position);
+                SeriesCategoryGetterSetter clicked = infoList.get(position);
                 // Category id 30000 opens EpisodeActivity directly instead of selecting the row.
-                if (_name.getCategory_id() == 30000) {
+                if (clicked.getCategory_id() == 30000) {
                     Intent intent = new Intent(mContext, EpisodeActivity.class);
                     intent.putExtra("key", "main");
                     intent.putExtra("name", mContext.getResources().getString(R.string.recent_watch));
@@ -231,10 +231,10 @@ public class SeriesCategoryAdapter extends RecyclerView.Adapter<SeriesCategoryAd
                 String charString = charSequence.toString();
                 ArrayList<SeriesCategoryGetterSetter> rows;
                 if (charString.isEmpty()) {
-                    rows = contactListFiltered;
+                    rows = allCategories;
                 } else {
                     ArrayList<SeriesCategoryGetterSetter> filteredList = new ArrayList<>();
-                    for (SeriesCategoryGetterSetter row : contactListFiltered) {
+                    for (SeriesCategoryGetterSetter row : allCategories) {
                         if (row.getCategory_name().toLowerCase().contains(charString.toLowerCase()) || row.getCategory_name().contains(charSequence)) {
                             filteredList.add(row);
                         }
@@ -281,11 +281,11 @@ public class SeriesCategoryAdapter extends RecyclerView.Adapter<SeriesCategoryAd
         VerifyPasswordDialog.setContentView(R.layout.view_password_verification);
         // The dialog covers 99% of the display, truncated to whole pixels: 1920x1080 gives
         // 1900x1069.
-        int _width =  (int) (mContext.getResources().getDisplayMetrics().widthPixels * 0.99);
-        int _height =  (int) (mContext.getResources().getDisplayMetrics().heightPixels * 0.99);
+        int width =  (int) (mContext.getResources().getDisplayMetrics().widthPixels * 0.99);
+        int height =  (int) (mContext.getResources().getDisplayMetrics().heightPixels * 0.99);
 
         VerifyPasswordDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        VerifyPasswordDialog.getWindow().setLayout(_width, _height);
+        VerifyPasswordDialog.getWindow().setLayout(width, height);
         // Non-cancelable blocks the default back handling, so the key listener dismisses the
         // dialog on back-key release itself.
         VerifyPasswordDialog.setCancelable(false);
@@ -333,7 +333,7 @@ public class SeriesCategoryAdapter extends RecyclerView.Adapter<SeriesCategoryAd
      */
     public class DataHolder extends RecyclerView.ViewHolder {
 
-        TextView count, catogoryNname;
+        TextView count, categoryName;
         ImageView categoryImage;
         CardView imageLayout;
         View bgSelection, bottomLine;
@@ -341,7 +341,7 @@ public class SeriesCategoryAdapter extends RecyclerView.Adapter<SeriesCategoryAd
         public DataHolder(View itemView) {
             super(itemView);
             count = itemView.findViewById(R.id.count);
-            catogoryNname = itemView.findViewById(R.id.category_name);
+            categoryName = itemView.findViewById(R.id.category_name);
             categoryImage = itemView.findViewById(R.id.imageCategory);
             imageLayout = itemView.findViewById(R.id.imageLayout);
             bgSelection = itemView.findViewById(R.id.selectedBg);

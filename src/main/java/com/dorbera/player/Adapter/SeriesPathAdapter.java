@@ -52,7 +52,7 @@ public class SeriesPathAdapter extends RecyclerView.Adapter<SeriesPathAdapter.Da
 
     @Override
     public void onBindViewHolder(final DataHolder holder, final int position) {
-        final SeriesPath category = infoList.get(position);
+        final SeriesPath path = infoList.get(position);
 
         // On TV the first row takes focus each time it is bound.
         if (position == 0 && Constants.isRunningOnTv) {
@@ -60,31 +60,31 @@ public class SeriesPathAdapter extends RecyclerView.Adapter<SeriesPathAdapter.Da
             holder.mainLayout.requestFocus();
         }
 
-        holder.catogoryNname.setText(category.getName());
+        holder.pathName.setText(path.getName());
         // The size is recomputed from disk on every bind, so it always reflects the directory's
         // current contents.
-        holder.txtSize.setText(FileUtils.getDirSize(new File(category.getMyPath())));
+        holder.txtSize.setText(FileUtils.getDirSize(new File(path.getMyPath())));
 
         // position is the bind-time index; rename and delete callbacks receive it along with the
         // path.
         holder.layoutRename.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mListener.onPathRenameClick(category, position);
+                mListener.onPathRenameClick(path, position);
             }
         });
 
         holder.layoutDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mListener.onPathDeleteClick(category, position);
+                mListener.onPathDeleteClick(path, position);
             }
         });
 
         holder.mainLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                mListener.onPathClick(category);
+                mListener.onPathClick(path);
             }
         });
     }
@@ -107,7 +107,7 @@ public class SeriesPathAdapter extends RecyclerView.Adapter<SeriesPathAdapter.Da
 
     public class DataHolder extends RecyclerView.ViewHolder {
 
-        TextView catogoryNname;
+        TextView pathName;
         LinearLayout mainLayout;
         LinearLayout layoutRename;
         LinearLayout layoutDelete;
@@ -116,7 +116,7 @@ public class SeriesPathAdapter extends RecyclerView.Adapter<SeriesPathAdapter.Da
         public DataHolder(View itemView) {
             super(itemView);
 
-            catogoryNname = itemView.findViewById(R.id.category_name);
+            pathName = itemView.findViewById(R.id.category_name);
             mainLayout = itemView.findViewById(R.id.main_layout);
             layoutRename = itemView.findViewById(R.id.layoutRename);
             layoutDelete = itemView.findViewById(R.id.layoutDelete);

@@ -13,16 +13,16 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
     ArrayList<Fragment> fragments = new ArrayList<Fragment>();
     ArrayList<String> titles = new ArrayList<String>();
 
-    public ViewPagerAdapter(FragmentManager mng, ArrayList<Fragment> Fgmnts, ArrayList<String> titles) {
+    public ViewPagerAdapter(FragmentManager mng, ArrayList<Fragment> fragments, ArrayList<String> titles) {
         super(mng);
-        this.fragments = Fgmnts;
+        this.fragments = fragments;
         this.titles = titles;
     }
 
     @Override
-    public Fragment getItem(int posi) {
+    public Fragment getItem(int position) {
         // An index past the end gives null instead of throwing.
-        return this.fragments.size() > 0 && posi < this.fragments.size() ? fragments.get(posi) : null;
+        return this.fragments.size() > 0 && position < this.fragments.size() ? fragments.get(position) : null;
     }
 
     @Override
