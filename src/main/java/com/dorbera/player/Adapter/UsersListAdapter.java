@@ -43,8 +43,7 @@ public class UsersListAdapter extends RecyclerView.Adapter<UsersListAdapter.Data
 
     @Override
     public DataHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View _view = LayoutInflater.from(mContext).inflate(R.layout.item_recentuser, null);
-        return new DataHolder(_view);
+        return new DataHolder(LayoutInflater.from(mContext).inflate(R.layout.item_recentuser, null));
     }
 
     @Override
@@ -110,11 +109,11 @@ public class UsersListAdapter extends RecyclerView.Adapter<UsersListAdapter.Data
 
         public DataHolder(View itemView) {
             super(itemView);
-            userName = (TextView) itemView.findViewById(R.id.userName);
-            hostPort = (TextView) itemView.findViewById(R.id.hostPort);
-            imgLogin = (LinearLayout) itemView.findViewById(R.id.layoutLogin);
-            imgEdit = (LinearLayout) itemView.findViewById(R.id.layoutEdit);
-            imgDelete = (LinearLayout) itemView.findViewById(R.id.layoutDelete);
+            userName = itemView.findViewById(R.id.userName);
+            hostPort = itemView.findViewById(R.id.hostPort);
+            imgLogin = itemView.findViewById(R.id.layoutLogin);
+            imgEdit = itemView.findViewById(R.id.layoutEdit);
+            imgDelete = itemView.findViewById(R.id.layoutDelete);
         }
     }
 }
