@@ -578,20 +578,20 @@ public class MovieDetailActivity extends AppCompatActivity {
         url = prefManager.getString("url", "");
         port = prefManager.getString("port", "");
         server_protocol = prefManager.getString("server_protocol", "");
-        MovieName = (TextView) findViewById(R.id.tv_movie_name);
+        MovieName = findViewById(R.id.tv_movie_name);
         tv_detail_ProgressBar = findViewById(R.id.tv_detail_ProgressBar);
         tvPlay = findViewById(R.id.tv_play);
         tvDownload = findViewById(R.id.tv_download);
         iconFavorite = findViewById(R.id.iconFavorite);
         iconNotFavorite = findViewById(R.id.iconNotFavorite);
         //descriptoin
-        tv_director_info = (TextView) findViewById(R.id.tv_director_info);
-        tv_release_date_info = (TextView) findViewById(R.id.tv_release_date_info);
-        tv_movie_info = (TextView) findViewById(R.id.tv_movie_info);
-        tv_movie_duration_info = (TextView) findViewById(R.id.tv_movie_duration_info);
-        tv_genre_info = (TextView) findViewById(R.id.tv_genre_info);
-        tv_cast_info = (TextView) findViewById(R.id.tv_cast_info);
-        iv_favourite = (ImageView) findViewById(R.id.iv_favourite);
+        tv_director_info = findViewById(R.id.tv_director_info);
+        tv_release_date_info = findViewById(R.id.tv_release_date_info);
+        tv_movie_info = findViewById(R.id.tv_movie_info);
+        tv_movie_duration_info = findViewById(R.id.tv_movie_duration_info);
+        tv_genre_info = findViewById(R.id.tv_genre_info);
+        tv_cast_info = findViewById(R.id.tv_cast_info);
+        iv_favourite = findViewById(R.id.iv_favourite);
         iv_movie_image = findViewById(R.id.iv_movie_image);
         coverImage = findViewById(R.id.coverImage);
         numm = getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).getString("UUU", "");
@@ -621,7 +621,7 @@ public class MovieDetailActivity extends AppCompatActivity {
             }
 
         }
-        logo = (ImageView) findViewById(R.id.logo);
+        logo = findViewById(R.id.logo);
         logo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
