@@ -79,10 +79,10 @@ public class LoginActivity extends AppCompatActivity {
                     .build();
             Constants.fetch = Fetch.Impl.getInstance(fetchConfiguration);
             //----------------------Change Theme----------------------------------------------------
-            final int[] theme = {getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).getInt("themeType", 0)};
-            if (theme[0] == 0) {
+            final int theme = getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).getInt("themeType", 0);
+            if (theme == 0) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-            } else if (theme[0] == 1) {
+            } else if (theme == 1) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                 Constants.bgImage = getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).getString("lightImage", "default");
             } else {

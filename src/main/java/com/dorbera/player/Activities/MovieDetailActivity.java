@@ -658,11 +658,10 @@ public class MovieDetailActivity extends AppCompatActivity {
                     .setDownloadConcurrentLimit(3)
                     .build();
             Constants.fetch = Fetch.Impl.getInstance(fetchConfiguration);
-            // A single-element array keeps the value mutable from inner code.
-            final int[] themeType = {getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).getInt("themeType", 0)};
-            if (themeType[0] == 0) {
+            final int themeType = getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).getInt("themeType", 0);
+            if (themeType == 0) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-            } else if (themeType[0] == 1) {
+            } else if (themeType == 1) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                 Constants.bgImage = getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).getString("lightImage", "default");
             } else {

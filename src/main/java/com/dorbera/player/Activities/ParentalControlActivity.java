@@ -71,10 +71,10 @@ public class ParentalControlActivity extends BaseActivity {
 
             // 0 follows the system and leaves bgImage unchanged, 1 forces light and reads
             // "lightImage", and any other value forces dark and reads "darkImage".
-            int[] themeType = {getSharedPreferences("LPTV_PREF", MODE_PRIVATE).getInt("themeType", 0)};
-            if (themeType[0] == 0) {
+            int themeType = getSharedPreferences("LPTV_PREF", MODE_PRIVATE).getInt("themeType", 0);
+            if (themeType == 0) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-            } else if (themeType[0] == 1) {
+            } else if (themeType == 1) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                 Constants.bgImage = getSharedPreferences("LPTV_PREF", MODE_PRIVATE).getString("lightImage", "default");
             } else {

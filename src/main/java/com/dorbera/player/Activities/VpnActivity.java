@@ -407,9 +407,7 @@ public class VpnActivity extends AppCompatActivity implements VpnFilesAdapter.On
                     .setDownloadConcurrentLimit(3)
                     .build();
             fetch = Fetch.Impl.getInstance(fetchConfiguration);
-            int[] ints = new int[]{getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).getInt("themeType", 0)};
-
-            int currentTheme = ints[0];
+            int currentTheme = getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).getInt("themeType", 0);
 
             // themeType 0 follows the system theme. 1 is light and uses the lightImage background.
             // Any other value is dark and uses the darkImage background.
