@@ -222,9 +222,9 @@ public class MovieDetailActivity extends AppCompatActivity {
                 .setBlurRadius(radius);
     }
 
-    private void downloadVideo(String path, String movie, MovieStreamsGetterSetter movieStreamsGetterSetters) {
+    private void downloadVideo(String path, String streamUrl, MovieStreamsGetterSetter movieStream) {
         tv_detail_ProgressBar.setVisibility(View.VISIBLE);
-        String movieCatName = KtUtil.Companion.getMovieCatName(movieStreamsGetterSetters.getCategory_id(), Constants.AllData.getMovieCategoryGetterSetters());
+        String movieCatName = KtUtil.Companion.getMovieCatName(movieStream.getCategory_id(), Constants.AllData.getMovieCategoryGetterSetters());
         String folderPath = "/" + getString(R.string.app_name) + "/" + "Movies" + "/" + movieCatName;
         // Files go under the app-specific external Downloads directory, as
         // <Downloads>/<app_name>/Movies/<category name>. The app_name segment is what
@@ -240,8 +240,8 @@ public class MovieDetailActivity extends AppCompatActivity {
         }
         // The file name is only the stream id and extension, so downloading the same movie again
         // targets the same file in its category folder.
-        final String filePath = "file://" + path1 + "/" + movieStreamsGetterSetters.getStream_id() + "." + movieStreamsGetterSetters.getContainer_extension();
-        final Request request = new Request(movie.trim(), filePath);
+        final String filePath = "file://" + path1 + "/" + movieStream.getStream_id() + "." + movieStream.getContainer_extension();
+        final Request request = new Request(streamUrl.trim(), filePath);
         request.setPriority(Priority.HIGH);
         request.setNetworkType(NetworkType.ALL);
 
@@ -461,8 +461,8 @@ public class MovieDetailActivity extends AppCompatActivity {
                     // With more than one allowed connection, playback starts at once. With one, it
                     // first goes through isAnythingDownloading(false), so an active or queued app
                     // download blocks playback but a paused one does not.
-                    int mmaxConnection = Integer.parseInt(SharedPrefManager.getLoginInstance(MovieDetailActivity.this).getUserData().getString("max_connections", "1"));
-                    if (mmaxConnection > 1) {
+                    int maxConnections = Integer.parseInt(SharedPrefManager.getLoginInstance(MovieDetailActivity.this).getUserData().getString("max_connections", "1"));
+                    if (maxConnections > 1) {
                         playMovie();
                     } else {
                         isAnythingDownloading(false);
@@ -703,10 +703,10 @@ public class MovieDetailActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
-    private void get_movie_Detail(final String emailLogin_str, final String passwordLogin_str, int streamID) {
+    private void get_movie_Detail(final String userName, final String password, int streamID) {
         tv_detail_ProgressBar.setVisibility(View.VISIBLE);
         StringRequest stringRequest = new StringRequest(com.android.volley.Request.Method.GET,
-                server_protocol + "://" + url + ":" + port + "/player_api.php?username=" + Uri.encode(emailLogin_str) + "&password=" + Uri.encode(passwordLogin_str) + "&action=get_vod_info&vod_id=" + streamID,
+                server_protocol + "://" + url + ":" + port + "/player_api.php?username=" + Uri.encode(userName) + "&password=" + Uri.encode(password) + "&action=get_vod_info&vod_id=" + streamID,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -752,9 +752,9 @@ public class MovieDetailActivity extends AppCompatActivity {
                                     tv_director_info.setText("N/A");
                                 }
                                 if (jsonObject_info.has("genre")) {
-                                    String genreee = jsonObject_info.getString("genre");
-                                    if (!genreee.isEmpty() && !genreee.equals("null")) {
-                                        tv_genre_info.setText(genreee);
+                                    String genre = jsonObject_info.getString("genre");
+                                    if (!genre.isEmpty() && !genre.equals("null")) {
+                                        tv_genre_info.setText(genre);
                                     }
                                 } else {
                                     tv_genre_info.setText("N/A");
@@ -768,9 +768,9 @@ public class MovieDetailActivity extends AppCompatActivity {
                                     tv_release_date_info.setText("N/A");
                                 }
                                 if (jsonObject_info.has("duration")) {
-                                    String durationnnn = jsonObject_info.getString("duration");
-                                    if (!durationnnn.isEmpty() && !durationnnn.equals("null")) {
-                                        tv_movie_duration_info.setText(durationnnn);
+                                    String duration = jsonObject_info.getString("duration");
+                                    if (!duration.isEmpty() && !duration.equals("null")) {
+                                        tv_movie_duration_info.setText(duration);
                                     }
                                 } else {
                                     tv_movie_duration_info.setText("N/A");
