@@ -126,7 +126,7 @@ public class LoginActivity extends AppCompatActivity {
             startActivity(i);
         });
 
-        login.setOnClickListener(view -> StudentLoginButton());
+        login.setOnClickListener(view -> onLoginButtonClick());
 
         playSingleStream.setOnClickListener(view -> {
             String url = edtSingleStream.getText().toString().trim();
@@ -289,7 +289,7 @@ public class LoginActivity extends AppCompatActivity {
         window.setStatusBarColor(ContextCompat.getColor(this,R.color.colorPrimaryDark));
     }
 
-    private void StudentLoginButton() {
+    private void onLoginButtonClick() {
         String host = edtHost.getText().toString();
         String username = edtUsername.getText().toString();
         String password = edtPassword.getText().toString();
@@ -309,9 +309,9 @@ public class LoginActivity extends AppCompatActivity {
         }
     }
 
-    private void LoginAccountServiceCall(final String host, final String emailLogin_str, final String passwordLogin_str) {
+    private void LoginAccountServiceCall(final String host, final String loginUsername, final String loginPassword) {
         progressBar.setVisibility(View.VISIBLE);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, host + "/player_api.php?username=" + Uri.encode(emailLogin_str) + "&password=" + Uri.encode(passwordLogin_str), new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, host + "/player_api.php?username=" + Uri.encode(loginUsername) + "&password=" + Uri.encode(loginPassword), new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 try {
@@ -382,9 +382,9 @@ public class LoginActivity extends AppCompatActivity {
                                 getSharedPreferences("LPTV_PREF", MODE_PRIVATE).edit().putLong("dataTimestamp", calendar.getTimeInMillis()).apply();
                             }
 
-                            new Database(LoginActivity.this).addUser(new RecentUser(host + "/player_api.php?username=" + emailLogin_str + "&password=" + passwordLogin_str, host, username, password));
+                            new Database(LoginActivity.this).addUser(new RecentUser(host + "/player_api.php?username=" + loginUsername + "&password=" + loginPassword, host, username, password));
 
-                            getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).edit().putString("baseUrl", host + "/player_api.php?username=" + emailLogin_str + "&password=" + passwordLogin_str).apply();
+                            getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).edit().putString("baseUrl", host + "/player_api.php?username=" + loginUsername + "&password=" + loginPassword).apply();
                             //-----------------------------------------------------------------Settings-------------------------------------
                             SharedPrefOthers.getLoginInstance(LoginActivity.this).setDirectory("/storage/emulated/0/Movies");
                             SharedPrefOthers.getLoginInstance(LoginActivity.this).saveUserAgent("UA");
