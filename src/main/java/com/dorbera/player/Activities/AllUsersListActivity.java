@@ -212,7 +212,7 @@ public class AllUsersListActivity extends AppCompatActivity implements UsersList
         ((EditText) EditUserDialog.findViewById(R.id.tv_password)).setText(loginUser.getPassword());
         EditUserDialog.setOnKeyListener(new Dialog.OnKeyListener() {
             @Override
-            public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
+            public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 // Back is handled on key-up and returns true, so the key event goes no further
                 // once the dialog is dismissed.
                 if (keyCode == KeyEvent.KEYCODE_BACK
@@ -343,15 +343,15 @@ public class AllUsersListActivity extends AppCompatActivity implements UsersList
                         String activeConn = jsonObject.getString("active_cons");
                         String createdAt = jsonObject.getString("created_at");
                         String maxCon = jsonObject.getString("max_connections");
-                        JSONObject jsonRootObject2 = jsonRootObject.getJSONObject("server_info");
-                        String serverUrl = jsonRootObject2.getString("url");
-                        String serverPort = jsonRootObject2.getString("port");
-                        String httpsPort = jsonRootObject2.getString("https_port");
-                        String serverProtocol = jsonRootObject2.getString("server_protocol");
-                        String rtmpPort = jsonRootObject2.getString("rtmp_port");
-                        String timezone = jsonRootObject2.getString("timezone");
-                        String timestampNow = jsonRootObject2.getString("timestamp_now");
-                        String timeNow = jsonRootObject2.getString("time_now");
+                        JSONObject serverInfo = jsonRootObject.getJSONObject("server_info");
+                        String serverUrl = serverInfo.getString("url");
+                        String serverPort = serverInfo.getString("port");
+                        String httpsPort = serverInfo.getString("https_port");
+                        String serverProtocol = serverInfo.getString("server_protocol");
+                        String rtmpPort = serverInfo.getString("rtmp_port");
+                        String timezone = serverInfo.getString("timezone");
+                        String timestampNow = serverInfo.getString("timestamp_now");
+                        String timeNow = serverInfo.getString("time_now");
                         if (status.equalsIgnoreCase("Banned")) {
                             Toast.makeText(AllUsersListActivity.this, "Activation code is Banned!", Toast.LENGTH_SHORT).show();  
                             progressBar.setVisibility(View.GONE);
@@ -502,9 +502,9 @@ public class AllUsersListActivity extends AppCompatActivity implements UsersList
      * Takes epoch seconds and multiplies by 1000 for milliseconds, e.g. 86400 s is 86,400,000 ms.
      * The result is formatted in the device time zone, with two spaces between month and day.
      */
-    private String getDate(long milliSeconds) {
+    private String getDate(long seconds) {
         Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
-        calendar.setTimeInMillis(milliSeconds * 1000);
+        calendar.setTimeInMillis(seconds * 1000);
         return DateFormat.format("MMMM  dd, yyyy", calendar).toString();
     }
 }
