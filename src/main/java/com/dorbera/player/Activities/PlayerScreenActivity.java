@@ -182,7 +182,6 @@ public class PlayerScreenActivity extends BaseActivity {
         // super finishes the activity before playback is stopped.
         super.onBackPressed();
         simpleExoplayerOne.stop();
-        simpleExoplayerOne.stop();
 
     }
 
