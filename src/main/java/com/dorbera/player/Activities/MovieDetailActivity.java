@@ -222,9 +222,9 @@ public class MovieDetailActivity extends AppCompatActivity {
                 .setBlurRadius(radius);
     }
 
-    private void downloadVideo(String path, String movie, MovieStreamsGetterSetter movieStreamsGetterSetters) {
+    private void downloadVideo(String path, String streamUrl, MovieStreamsGetterSetter movieStream) {
         tv_detail_ProgressBar.setVisibility(View.VISIBLE);
-        String movieCatName = KtUtil.Companion.getMovieCatName(movieStreamsGetterSetters.getCategory_id(), Constants.AllData.getMovieCategoryGetterSetters());
+        String movieCatName = KtUtil.Companion.getMovieCatName(movieStream.getCategory_id(), Constants.AllData.getMovieCategoryGetterSetters());
         String folderPath = "/" + getString(R.string.app_name) + "/" + "Movies" + "/" + movieCatName;
         // Files go under the app-specific external Downloads directory, as
         // <Downloads>/<app_name>/Movies/<category name>. The app_name segment is what
@@ -240,8 +240,8 @@ public class MovieDetailActivity extends AppCompatActivity {
         }
         // The file name is only the stream id and extension, so downloading the same movie again
         // targets the same file in its category folder.
-        final String filePath = "file://" + path1 + "/" + movieStreamsGetterSetters.getStream_id() + "." + movieStreamsGetterSetters.getContainer_extension();
-        final Request request = new Request(movie.trim(), filePath);
+        final String filePath = "file://" + path1 + "/" + movieStream.getStream_id() + "." + movieStream.getContainer_extension();
+        final Request request = new Request(streamUrl.trim(), filePath);
         request.setPriority(Priority.HIGH);
         request.setNetworkType(NetworkType.ALL);
 
@@ -350,7 +350,7 @@ public class MovieDetailActivity extends AppCompatActivity {
                 Constants.fetch.close();
                 try {
                     Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-                    intent.addCategory("android.intent.category.DEFAULT");
+                    intent.addCategory(Intent.CATEGORY_DEFAULT);
                     intent.setData(Uri.parse(String.format("package:%s", getPackageName())));
                     // Request code 2296 is the one onActivityResult waits for.
                     startActivityForResult(intent, 2296);
@@ -365,7 +365,7 @@ public class MovieDetailActivity extends AppCompatActivity {
             } else {
                 return true;
             }
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
                 return true;
             } else {
@@ -387,7 +387,7 @@ public class MovieDetailActivity extends AppCompatActivity {
                 Constants.fetch.close();
                 try {
                     Intent intent = new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION);
-                    intent.addCategory("android.intent.category.DEFAULT");
+                    intent.addCategory(Intent.CATEGORY_DEFAULT);
                     intent.setData(Uri.parse(String.format("package:%s", this.getApplicationContext().getPackageName())));
                     startActivityForResult(intent, 2296);
                 } catch (Exception e) {
@@ -461,8 +461,8 @@ public class MovieDetailActivity extends AppCompatActivity {
                     // With more than one allowed connection, playback starts at once. With one, it
                     // first goes through isAnythingDownloading(false), so an active or queued app
                     // download blocks playback but a paused one does not.
-                    int mmaxConnection = Integer.parseInt(SharedPrefManager.getLoginInstance(MovieDetailActivity.this).getUserData().getString("max_connections", "1"));
-                    if (mmaxConnection > 1) {
+                    int maxConnections = Integer.parseInt(SharedPrefManager.getLoginInstance(MovieDetailActivity.this).getUserData().getString("max_connections", "1"));
+                    if (maxConnections > 1) {
                         playMovie();
                     } else {
                         isAnythingDownloading(false);
@@ -578,20 +578,20 @@ public class MovieDetailActivity extends AppCompatActivity {
         url = prefManager.getString("url", "");
         port = prefManager.getString("port", "");
         server_protocol = prefManager.getString("server_protocol", "");
-        MovieName = (TextView) findViewById(R.id.tv_movie_name);
+        MovieName = findViewById(R.id.tv_movie_name);
         tv_detail_ProgressBar = findViewById(R.id.tv_detail_ProgressBar);
         tvPlay = findViewById(R.id.tv_play);
         tvDownload = findViewById(R.id.tv_download);
         iconFavorite = findViewById(R.id.iconFavorite);
         iconNotFavorite = findViewById(R.id.iconNotFavorite);
         //descriptoin
-        tv_director_info = (TextView) findViewById(R.id.tv_director_info);
-        tv_release_date_info = (TextView) findViewById(R.id.tv_release_date_info);
-        tv_movie_info = (TextView) findViewById(R.id.tv_movie_info);
-        tv_movie_duration_info = (TextView) findViewById(R.id.tv_movie_duration_info);
-        tv_genre_info = (TextView) findViewById(R.id.tv_genre_info);
-        tv_cast_info = (TextView) findViewById(R.id.tv_cast_info);
-        iv_favourite = (ImageView) findViewById(R.id.iv_favourite);
+        tv_director_info = findViewById(R.id.tv_director_info);
+        tv_release_date_info = findViewById(R.id.tv_release_date_info);
+        tv_movie_info = findViewById(R.id.tv_movie_info);
+        tv_movie_duration_info = findViewById(R.id.tv_movie_duration_info);
+        tv_genre_info = findViewById(R.id.tv_genre_info);
+        tv_cast_info = findViewById(R.id.tv_cast_info);
+        iv_favourite = findViewById(R.id.iv_favourite);
         iv_movie_image = findViewById(R.id.iv_movie_image);
         coverImage = findViewById(R.id.coverImage);
         numm = getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).getString("UUU", "");
@@ -621,7 +621,7 @@ public class MovieDetailActivity extends AppCompatActivity {
             }
 
         }
-        logo = (ImageView) findViewById(R.id.logo);
+        logo = findViewById(R.id.logo);
         logo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -658,11 +658,10 @@ public class MovieDetailActivity extends AppCompatActivity {
                     .setDownloadConcurrentLimit(3)
                     .build();
             Constants.fetch = Fetch.Impl.getInstance(fetchConfiguration);
-            // A single-element array keeps the value mutable from inner code.
-            final int[] themeType = {getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).getInt("themeType", 0)};
-            if (themeType[0] == 0) {
+            final int themeType = getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).getInt("themeType", 0);
+            if (themeType == 0) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
-            } else if (themeType[0] == 1) {
+            } else if (themeType == 1) {
                 AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                 Constants.bgImage = getSharedPreferences("LPTV_PREF", Context.MODE_PRIVATE).getString("lightImage", "default");
             } else {
@@ -704,10 +703,10 @@ public class MovieDetailActivity extends AppCompatActivity {
         super.onBackPressed();
     }
 
-    private void get_movie_Detail(final String emailLogin_str, final String passwordLogin_str, int streamID) {
+    private void get_movie_Detail(final String userName, final String password, int streamID) {
         tv_detail_ProgressBar.setVisibility(View.VISIBLE);
         StringRequest stringRequest = new StringRequest(com.android.volley.Request.Method.GET,
-                server_protocol + "://" + url + ":" + port + "/player_api.php?username=" + Uri.encode(emailLogin_str) + "&password=" + Uri.encode(passwordLogin_str) + "&action=get_vod_info&vod_id=" + streamID,
+                server_protocol + "://" + url + ":" + port + "/player_api.php?username=" + Uri.encode(userName) + "&password=" + Uri.encode(password) + "&action=get_vod_info&vod_id=" + streamID,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -753,9 +752,9 @@ public class MovieDetailActivity extends AppCompatActivity {
                                     tv_director_info.setText("N/A");
                                 }
                                 if (jsonObject_info.has("genre")) {
-                                    String genreee = jsonObject_info.getString("genre");
-                                    if (!genreee.isEmpty() && !genreee.equals("null")) {
-                                        tv_genre_info.setText(genreee);
+                                    String genre = jsonObject_info.getString("genre");
+                                    if (!genre.isEmpty() && !genre.equals("null")) {
+                                        tv_genre_info.setText(genre);
                                     }
                                 } else {
                                     tv_genre_info.setText("N/A");
@@ -769,9 +768,9 @@ public class MovieDetailActivity extends AppCompatActivity {
                                     tv_release_date_info.setText("N/A");
                                 }
                                 if (jsonObject_info.has("duration")) {
-                                    String durationnnn = jsonObject_info.getString("duration");
-                                    if (!durationnnn.isEmpty() && !durationnnn.equals("null")) {
-                                        tv_movie_duration_info.setText(durationnnn);
+                                    String duration = jsonObject_info.getString("duration");
+                                    if (!duration.isEmpty() && !duration.equals("null")) {
+                                        tv_movie_duration_info.setText(duration);
                                     }
                                 } else {
                                     tv_movie_duration_info.setText("N/A");
